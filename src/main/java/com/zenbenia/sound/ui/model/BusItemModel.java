@@ -1,0 +1,9 @@
+package com.zenbenia.sound.ui.model;
+
+/**
+ * Plain holder. Fields start at Java defaults, false and 0.
+ */
+public class BusItemModel {
+    public boolean buspre_is_selected;
+    public float busvalue;
+}
