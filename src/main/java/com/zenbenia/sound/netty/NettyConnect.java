@@ -27,6 +27,10 @@ import java.net.InetSocketAddress;
 public class NettyConnect {
     public static String HOST = "192.168.43.1";
     public static int PORT = 6400;
+    /**
+     * Where ConnectActivity sends its discovery probe (to port PORT - 1).
+     */
+    public static String DISCOVERY_HOST = "255.255.255.255";
     private NioEventLoopGroup group, group1, group2;
     private boolean isAllData = false;
     private ChannelInboundHandlerAdapter musicHandlerAdapter = new ChannelInboundHandlerAdapter() {

@@ -225,7 +225,7 @@ public class ConnectActivity extends AppCompatActivity {
                 Channel ch = b.bind(0).sync().channel();
                 ch.writeAndFlush(new DatagramPacket(
                         Unpooled.copiedBuffer(new byte[]{0x5a, 0x5a, 0x5a, 0x5a}),
-                        new InetSocketAddress("255.255.255.255",
+                        new InetSocketAddress(NettyConnect.DISCOVERY_HOST,
                                 port)))
                         .sync();
                 isConnecting = true;
