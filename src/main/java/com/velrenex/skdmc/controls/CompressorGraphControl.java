@@ -155,7 +155,7 @@ public class CompressorGraphControl extends View {
 		// The knee's x position maps the threshold from -80..0 onto the grid width; with -20 and a
 		// grid from 12 to 97, x1 = 60 * 85 / 80 + 12, truncated to 75.
 		int x1 = (int) (((80 + threshold) * (mGridRight - mGridLeft)) / 80 + mGridLeft);
-		int y = (int) (y1 - ((80 + threshold) * (mGridBottom - mGridLeft)) / 80);
+		int y = (int) (y1 - ((80 + threshold) * (mGridBottom - mGridTop)) / 80);
 		// Past the knee the line rises by the horizontal run divided by the ratio; a run of 22 px
 		// at ratio 1.3 rises about 16.9 px. A ratio of 0 makes the division infinite, and the int
 		// cast then clamps y2 to Integer.MIN_VALUE.

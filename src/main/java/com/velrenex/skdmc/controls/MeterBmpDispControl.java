@@ -47,6 +47,9 @@ public class MeterBmpDispControl extends View {
 	
 	public void setHeight(int h) {
 		height=h;
+		bmp = Bitmap.createScaledBitmap(bmp, bmp.getWidth(), mOrientation==HORIZONTAL ? 2*h : h, false);
+		if(mOrientation==VERTICAL) sfact = height/(maxValue-minValue);
+		rdest.bottom = height;
 		this.postInvalidate();
 	}
 	

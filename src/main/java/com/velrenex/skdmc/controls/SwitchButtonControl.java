@@ -165,6 +165,7 @@ public class SwitchButtonControl extends View {
 		if (boIsFirst || switchValue != this.switchValue) {
 			boIsFirst = false;
 			this.switchValue = switchValue;
+			toggleState = switchValue ? 0 : 1;
 			invalidate();
 		}
 	}

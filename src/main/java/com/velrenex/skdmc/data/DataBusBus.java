@@ -1832,7 +1832,7 @@ public interface OutBusModelOrBuilder extends
                         "qModel\030\004 \001(\0132\037.com.amo.skdmc.data.EqPart" +
                         "Model\022A\n\020inputSourceModel\030\005 \001(\0132\'.com.am" +
                         "o.skdmc.data.BusInputSourceModel\0227\n\013outp" +
-                        "utModel\030\006 \001(\0132\".com.velrenex.skdmc.data.BusOu" +
+                        "utModel\030\006 \001(\0132\".com.amo.skdmc.data.BusOu" +
                         "tputModel\022\016\n\006busCol\030\007 \001(\005B\024\n\022com.amo.skd" +
                         "mc.datab\006proto3"
         };

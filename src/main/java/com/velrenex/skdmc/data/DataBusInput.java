@@ -2233,11 +2233,11 @@ public final class DataBusInput {
       "\n\024data.bus.input.proto\022\022com.amo.skdmc.da" +
       "ta\032\030data.bus.inputitem.proto\"\345\003\n\rBusInpu" +
       "tModel\022\020\n\010moduleId\030\001 \001(\005\0227\n\010busItem5\030\002 \001" +
-      "(\0132%.com.velrenex.skdmc.data.BusInputItemMode" +
-      "l\0227\n\010busItem6\030\003 \001(\0132%.com.velrenex.skdmc.data" +
+      "(\0132%.com.amo.skdmc.data.BusInputItemMode" +
+      "l\0227\n\010busItem6\030\003 \001(\0132%.com.amo.skdmc.data" +
       ".BusInputItemModel\0227\n\010busItem7\030\004 \001(\0132%.c" +
       "om.amo.skdmc.data.BusInputItemModel\0227\n\010b" +
-      "usItem8\030\005 \001(\0132%.com.velrenex.skdmc.data.BusIn" +
+      "usItem8\030\005 \001(\0132%.com.amo.skdmc.data.BusIn" +
       "putItemModel\0228\n\tbusItemLR\030\006 \001(\0132%.com.am" +
       "o.skdmc.data.BusInputItemModel\022\023\n\013modul1",
       "Value\030\007 \001(\005\022\023\n\013modul2Value\030\010 \001(\005\022\023\n\013dela" +

@@ -4467,14 +4467,14 @@ public final class DataCommonAlldata {
       "l\022.\n\010in2Model\030\002 \001(\0132\034.com.amo.skdmc.data" +
       ".In2Model\022.\n\010busModel\030\003 \001(\0132\034.com.amo.sk" +
       "dmc.data.BusModel\0222\n\nsetupModel\030\004 \001(\0132\036." +
-      "com.velrenex.skdmc.data.SetupModel\0222\n\014peqMode" +
+      "com.amo.skdmc.data.SetupModel\0222\n\014peqMode" +
       "lList\030\005 \003(\0132\034.com.amo.skdmc.data.PeqModel" +
-      "\022:\n\020dynamicModelList\030\006 \003(\0132 .com.velrenex.skdm" +
+      "\022:\n\020dynamicModelList\030\006 \003(\0132 .com.amo.skdm" +
       "c.data.DynamicModel\0226\n\016fxgeqModelList\030\007 \003" +
       "(\0132\036.com.amo.skdmc.data.FxgeqModel\0226\n\016sc" +
       "eneModelList\030\010 \003(\0132\036.com.amo.skdmc.data." +
       "SceneModel\022\021\n\tsceneGuid\030\t \001(\t\022:\n\020fxdelay" +
-      "ModelList\030\n \003(\0132 .com.velrenex.skdmc.data.Fxd" +
+      "ModelList\030\n \003(\0132 .com.amo.skdmc.data.Fxd" +
       "elayModel\022:\n\020fxmodulModelList\030\013 \003(\0132 .co" +
       "m.amo.skdmc.data.FxmodulModel\022<\n\021fxrever" +
       "bModelList\030\014 \003(\0132!.com.amo.skdmc.data.Fx" +

@@ -1479,7 +1479,7 @@ public final class DataCommonCommand {
     String[] descriptorData = {
             "\n\031data.common.command.proto\022\022com.amo.skd" +
                     "mc.data\"\263\001\n\007Command\022/\n\007command\030\001 \001(\0162\036." +
-                    "com.velrenex.skdmc.data.EnmCommand\022\020\n\010module" +
+                    "com.amo.skdmc.data.EnmCommand\022\020\n\010module" +
                     "Id\030\002 \001(\005\022\024\n\014integerParam\030\003 \001(\005\022\022\n\nfloat" +
                     "Param\030\004 \001(\002\022\021\n\tboolParam\030\005 \001(\010\022\026\n\016sourc" +
                     "eModuleId\030\006 \001(\005\022\020\n\010strParam\030\007 \001(\t*\226\002\n\nE" +

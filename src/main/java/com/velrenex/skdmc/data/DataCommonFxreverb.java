@@ -888,6 +888,7 @@ public final class DataCommonFxreverb {
         return this;
       }
 
+      private float gainLSValue_ ;
       /**
        * <code>float gainLSValue = 1;</code>
        */
@@ -913,6 +914,7 @@ public final class DataCommonFxreverb {
         return this;
       }
 
+      private float freqLSValue_ ;
       /**
        * <code>float freqLSValue = 2;</code>
        */
@@ -938,6 +940,7 @@ public final class DataCommonFxreverb {
         return this;
       }
 
+      private float gainHSValue_ ;
       /**
        * <code>float gainHSValue = 3;</code>
        */
@@ -963,6 +966,7 @@ public final class DataCommonFxreverb {
         return this;
       }
 
+      private float freqHSValue_ ;
       /**
        * <code>float freqHSValue = 4;</code>
        */
@@ -988,6 +992,7 @@ public final class DataCommonFxreverb {
         return this;
       }
 
+      private float dryWetValue_ ;
       /**
        * <code>float dryWetValue = 5;</code>
        */
@@ -1013,6 +1018,7 @@ public final class DataCommonFxreverb {
         return this;
       }
 
+      private int typeValue_ ;
       /**
        * <code>int32 typeValue = 6;</code>
        */
@@ -1038,6 +1044,7 @@ public final class DataCommonFxreverb {
         return this;
       }
 
+      private float delayValue_ ;
       /**
        * <code>float delayValue = 7;</code>
        */
@@ -1063,6 +1070,7 @@ public final class DataCommonFxreverb {
         return this;
       }
 
+      private float timeValue_ ;
       /**
        * <code>float timeValue = 8;</code>
        */

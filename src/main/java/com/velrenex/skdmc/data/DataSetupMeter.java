@@ -1686,7 +1686,7 @@ public final class DataSetupMeter {
       "ata\"\307\002\n\017SetupMeterModel\022E\n\022channelMeterS" +
       "tatue\030\001 \001(\0162).com.amo.skdmc.data.EnmChan" +
       "nelMeterStatue\022=\n\016busMeterStatue\030\002 \001(\0162%" +
-      ".com.velrenex.skdmc.data.EnmBusMeterStatue\022\014\n" +
+      ".com.amo.skdmc.data.EnmBusMeterStatue\022\014\n" +
       "\004out1\030\003 \001(\005\022\014\n\004out2\030\004 \001(\005\022\014\n\004out3\030\005 \001(\005\022" +
       "\014\n\004out4\030\006 \001(\005\022\014\n\004out5\030\007 \001(\005\022\014\n\004out6\030\010 \001(" +
       "\005\022\014\n\004out7\030\t \001(\005\022\014\n\004out8\030\016 \001(\005\022\017\n\007spdif_u" +

@@ -2575,10 +2575,10 @@ public final class DataSetupPatch {
                         "ut6\030\n \001(\005\022\014\n\004out7\030\013 \001(\005\022\014\n\004out8\030\014 \001(\005\022\017" +
                         "\n\007spdif_d\030\r \001(\005\022\017\n\007spdif_u\030\016 \001(\005\022\r\n\005usb_" +
                         "d\030\017 \001(\005\022\r\n\005usb_u\030\020 \001(\005\022=\n\014custom1Model\030\021" +
-                        " \001(\0132\'.com.velrenex.skdmc.data.SetupPatchItem" +
-                        "Model\022=\n\014custom2Model\030\022 \001(\0132\'.com.velrenex.sk",
+                        " \001(\0132\'.com.amo.skdmc.data.SetupPatchItem" +
+                        "Model\022=\n\014custom2Model\030\022 \001(\0132\'.com.amo.sk",
                 "dmc.data.SetupPatchItemModel\022=\n\014custom3" +
-                        "Model\030\023 \001(\0132\'.com.velrenex.skdmc.data.SetupPat" +
+                        "Model\030\023 \001(\0132\'.com.amo.skdmc.data.SetupPat" +
                         "chItemModel\022=\n\014defaultModel\030\024 \001(\0132\'.com." +
                         "amo.skdmc.data.SetupPatchItemModelB\024\n\022co" +
                         "m.amo.skdmc.datab\006proto3"

@@ -39,12 +39,13 @@ public class MicInOutputPartModel extends Model {
         newModel.IsSoloEnable = model.getIsSoloEnable();
         newModel.IsMuteEnable = model.getIsMuteEnable();
         newModel.OutFaderValue = model.getOutFaderValue();
+        newModel.IsLREnable = model.getIsLREnable();
         return newModel;
     }
 
     public DataInOutput.MicInOutputPartModel getProtoModel(){
         return DataInOutput.MicInOutputPartModel.newBuilder().setModuleId(moduleId).setPanValue(PanValue)
-                .setIsSoloEnable(IsSoloEnable).setIsMuteEnable(IsMuteEnable).setOutFaderValue(OutFaderValue).build();
+                .setIsSoloEnable(IsSoloEnable).setIsMuteEnable(IsMuteEnable).setOutFaderValue(OutFaderValue).setIsLREnable(IsLREnable).build();
     }
 
     public void setModel(MicInOutputPartModel srcModel){

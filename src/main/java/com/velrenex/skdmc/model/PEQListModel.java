@@ -60,6 +60,8 @@ public class PEQListModel {
            model.PEQLowMidFreqValue = listModel.get(i).getLowMidFreqValue();
            model.PEQLowMidGainValue = listModel.get(i).getLowMidGainValue();
            model.PEQLowMidQValue = listModel.get(i).getLowMidQValue();
+           model.PEQHighType = listModel.get(i).getHighType();
+           model.PEQLowType = listModel.get(i).getLowType();
             newModel.add(model);
         }
         return newModel;

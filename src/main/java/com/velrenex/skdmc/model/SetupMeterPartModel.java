@@ -55,8 +55,8 @@ public class SetupMeterPartModel extends Model {
 	public int SPDIF_U = 13, SPDIF_D = 14, USB_U = 13, USB_D = 14;
 
 	/**
-	 * Only the two meter statuses are read. Out1..Out8, SPDIF and USB keep their defaults even
-	 * though getProtoModel writes them.
+	 * Reads the two meter statuses, Out1..Out8 and the SPDIF and USB assignments that
+	 * getProtoModel writes.
 	 */
 	public static SetupMeterPartModel parseProtoModel(
 			DataSetupMeter.SetupMeterModel protoModel) {
@@ -66,6 +66,18 @@ public class SetupMeterPartModel extends Model {
 				.getBusMeterStatue());
 		modelModel.ChannelMeterStatue = parseChannelMeterStatue(protoModel
 				.getChannelMeterStatue());
+		modelModel.Out1 = protoModel.getOut1();
+		modelModel.Out2 = protoModel.getOut2();
+		modelModel.Out3 = protoModel.getOut3();
+		modelModel.Out4 = protoModel.getOut4();
+		modelModel.Out5 = protoModel.getOut5();
+		modelModel.Out6 = protoModel.getOut6();
+		modelModel.Out7 = protoModel.getOut7();
+		modelModel.Out8 = protoModel.getOut8();
+		modelModel.SPDIF_D = protoModel.getSpdifD();
+		modelModel.SPDIF_U = protoModel.getSpdifU();
+		modelModel.USB_D = protoModel.getUsbD();
+		modelModel.USB_U = protoModel.getUsbU();
 
 		return modelModel;
 	}

@@ -368,8 +368,14 @@ public class NettyConnect {
                                                   protected void initChannel(SocketChannel sc) throws Exception {
                                                       //创建管道
                                                       LogUtils.d("initChannel ch=" + sc.localAddress());
+                                                      // Whole frames: 6 x 5a, id, then the payload length at offset 10.
+                                                      sc.pipeline().addLast(new LengthFieldBasedFrameDecoder(Integer.MAX_VALUE, 10, 4, 0, 0) {
+                                                          @Override
+                                                          protected ByteBuf extractFrame(ChannelHandlerContext ctx, ByteBuf buffer, int index, int length) {
+                                                              return buffer.copy(index, length);
+                                                          }
+                                                      });
                                                       sc.pipeline().addLast(channelInboundHandler1);
-                                                      sc.pipeline().addLast(new LengthFieldBasedFrameDecoder(Integer.MAX_VALUE, 4, 4, -8, 0));
                                                   }
                                               });
                     bootstrap.group(group);

@@ -6,7 +6,9 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
+import com.velrenex.skdmc.base.LoadScene;
 import com.velrenex.skdmc.data.DataCommonCommand;
 import com.velrenex.skdmc.model.FxDelayModel;
 import com.velrenex.skdmc.model.FxGeqModel;
@@ -607,6 +609,13 @@ public class MainActivity extends AppCompatActivity implements IChannelBusView {
                 ConfigUtils.MainShowType.SCENES,
                 new SubViewScenes(this, ShowModelUtils
                         .getMainModelByType(ConfigUtils.MainShowType.SCENES)));
+        // Renaming the loaded scene reports through this: it shows the scene's new name.
+        ((SubViewScenes) viewMap.get(ConfigUtils.MainShowType.SCENES)).setLoadScenes(new LoadScene() {
+            @Override
+            public void LoadResult(boolean result) {
+                Toast.makeText(MainActivity.this, ((SubViewScenes) viewMap.get(ConfigUtils.MainShowType.SCENES)).getMainSetupScenesModel().sceneName, Toast.LENGTH_SHORT).show();
+            }
+        });
         viewMap.put(
                 ConfigUtils.MainShowType.MONITOR,
                 new MonitorView(this, ShowModelUtils

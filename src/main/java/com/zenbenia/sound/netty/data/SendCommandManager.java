@@ -100,7 +100,7 @@ public class SendCommandManager {
      */
     public void sendChangeNameCommand(CHModel chModel) {
         // Ids 0–7 address In1 and 8–15 address In2 at id − 8. Any other id is treated as a bus at
-        // index id − 128 (id 130 → bus entry 2). Name and color are both copied. Input channels
+        // index id − 128 (id 130 → bus entry 2), L/R (255) at the last entry. Name and color are both copied. Input channels
         // are sent as 132 and buses as 134.
         if (checkConnect()) {
             int moudelId = chModel.ch_id;
@@ -121,7 +121,7 @@ public class SendCommandManager {
                     mICommandManager.sendCommand(132, model.getProtoModel());
                 }
             } else {
-                OutChannelModel outChannelModel = (OutChannelModel) mAllCommonData.getBusModel().getModelList().get(moudelId - 128);
+                OutChannelModel outChannelModel = (OutChannelModel) mAllCommonData.getBusModel().getModelList().get(moudelId == 255 ? 8 : moudelId - 128);
                 outChannelModel.ChannelName = chModel.ch_name;
                 outChannelModel.busCol = chModel.ch_color;
                 if (outChannelModel != null) {

@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * Relays network-side IDataChange events to a single view listener, converting some proto messages
  * into model objects on the way. Events that arrive while no listener is set are dropped, not
- * queued. The view only sees what arrives after it registers.
+ * queued, except the last full data, which the listener gets when it registers.
  */
 public class DataManager {
 
@@ -49,8 +49,14 @@ public class DataManager {
      */
     private IViewDataChange mIViewDataChange;
 
+    private DataCommonAlldata.SKDMCData mPendingAllData;
+
     public void setOnViewDataChangeListener(IViewDataChange dataChange) {
         mIViewDataChange = dataChange;
+        if (dataChange != null && mPendingAllData != null) {
+            dataChange.onAllData(AllCommonData.parseSkdmData(mPendingAllData));
+            mPendingAllData = null;
+        }
     }
 
     /**
@@ -77,6 +83,8 @@ public class DataManager {
                 // parsing work is done for an event that would be dropped. Each message builds a
                 // new snapshot.
                 mIViewDataChange.onAllData(AllCommonData.parseSkdmData(skdmcData));
+            } else {
+                mPendingAllData = skdmcData;
             }
         }
 

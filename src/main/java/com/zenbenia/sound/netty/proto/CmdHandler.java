@@ -902,7 +902,7 @@ public class CmdHandler {
     private void processFxGeqLibListEvent(ChannelHandlerContext ctx, InputStream inputStream) {
         try {
             DataCommonFxgeqLibary.FxgeqLibaryModel fxgeqModels = DataCommonFxgeqLibary.FxgeqLibaryModel.parseDelimitedFrom(inputStream);
-            FxGEQListModel model = FxGEQListModel.parseProtoModel(fxgeqModels);
+            List<com.velrenex.skdmc.model.FxGeqModel> model = FxGEQListModel.parseProtoModel(fxgeqModels);
             mDataManager.dataChange.onFxGeqLibListData(model);
         } catch (IOException e) {
             e.printStackTrace();
@@ -927,7 +927,7 @@ public class CmdHandler {
     private void processFxDelayLibListEvent(ChannelHandlerContext ctx, InputStream inputStream) {
         try {
             DataCommonFxdelayLibary.FxdelayLibaryModel model = DataCommonFxdelayLibary.FxdelayLibaryModel.parseDelimitedFrom(inputStream);
-            FxDelayListModel fxgeqModels = FxDelayListModel.parseProtoModel(model);
+            List<com.velrenex.skdmc.model.FxDelayModel> fxgeqModels = FxDelayListModel.parseProtoModel(model);
             mDataManager.dataChange.onFxDelayLibListData(fxgeqModels);
         } catch (IOException e) {
             e.printStackTrace();
@@ -940,7 +940,7 @@ public class CmdHandler {
     private void processModuleLibListEvent(ChannelHandlerContext ctx, InputStream inputStream) {
         try {
             DataCommonFxmodulLibary.FxmodulLibaryModel modulModel = DataCommonFxmodulLibary.FxmodulLibaryModel.parseDelimitedFrom(inputStream);
-            FxModulListModel model = FxModulListModel.parseProtoModel(modulModel);
+            List<com.velrenex.skdmc.model.FxModulModel> model = FxModulListModel.parseProtoModel(modulModel);
             mDataManager.dataChange.onFxMoudleLibListData(model);
         } catch (IOException e) {
             e.printStackTrace();
@@ -953,7 +953,7 @@ public class CmdHandler {
     private void processReverbLibListEvent(ChannelHandlerContext ctx, InputStream inputStream) {
         try {
             DataCommonFxreverbLibary.FxreverbLibaryModel reverbModel = DataCommonFxreverbLibary.FxreverbLibaryModel.parseDelimitedFrom(inputStream);
-            FxReverbListModel model = FxReverbListModel.parseProtoModel(reverbModel);
+            List<com.velrenex.skdmc.model.FxReverbModel> model = FxReverbListModel.parseProtoModel(reverbModel);
             mDataManager.dataChange.onFxReverbLibListData(model);
         } catch (IOException e) {
             e.printStackTrace();

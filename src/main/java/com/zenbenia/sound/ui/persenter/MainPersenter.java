@@ -178,9 +178,10 @@ public class MainPersenter {
         public void onChannelBusData(OutChannelModel outChannelModel) {
             int moudelId = outChannelModel.getIndex();
             // Bus module ids start at 128, so the bus list index is id minus 128; for example, id
-            // 130 updates list entry 2. Only the name and colour are copied into the cache.
-            mSendCommandManager.getmAllCommonData().getBusModel().getModelList().get(moudelId-128).ChannelName = outChannelModel.ChannelName;
-            mSendCommandManager.getmAllCommonData().getBusModel().getModelList().get(moudelId-128).busCol = outChannelModel.busCol;
+            // 130 updates list entry 2, and L/R (255) is the last entry, 8. Only the name and
+            // colour are copied into the cache.
+            mSendCommandManager.getmAllCommonData().getBusModel().getModelList().get(moudelId == 255 ? 8 : moudelId-128).ChannelName = outChannelModel.ChannelName;
+            mSendCommandManager.getmAllCommonData().getBusModel().getModelList().get(moudelId == 255 ? 8 : moudelId-128).busCol = outChannelModel.busCol;
             if (showType == ConfigUtils.MainShowType.BUS)
                 mView.onChannelBusData(ConfigUtils.MainShowType.BUS,outChannelModel);
         }
@@ -294,7 +295,7 @@ public class MainPersenter {
             for (DataBusInputsource.BusInputSourceModel model : allBusSendModel.getInputSourceModelList()) {
                 OutInputSourceModel newModel = OutInputSourceModel.parseProtoModel(model);
                 int moudleId = newModel.getModuleId();
-                mSendCommandManager.getmAllCommonData().getBusModel().getModelList().get(moudleId-128).outInputSourcePart = newModel;
+                mSendCommandManager.getmAllCommonData().getBusModel().getModelList().get(moudleId == 255 ? 8 : moudleId-128).outInputSourcePart = newModel;
             }
         }
 
