@@ -167,9 +167,13 @@ public class ConsoleStandIn implements Closeable {
                 in.readFully(payload);
                 if (id == 1) {
                     for (ConsoleState.Reply r : state.hello()) deliver(client, r);
-                    timer.schedule(() -> {
-                        for (ConsoleState.Reply r : state.hello()) deliver(client, r);
-                    }, 1, TimeUnit.SECONDS);
+                    try {
+                        timer.schedule(() -> {
+                            for (ConsoleState.Reply r : state.hello()) deliver(client, r);
+                        }, 1, TimeUnit.SECONDS);
+                    } catch (java.util.concurrent.RejectedExecutionException closing) {
+                        // the stand-in is being closed
+                    }
                     continue;
                 }
                 List<ConsoleState.Reply> replies;

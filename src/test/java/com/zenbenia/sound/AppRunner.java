@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.app.Service;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -13,9 +17,12 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Runs the app in Robolectric as Android does: the launcher activity from the manifest, then each
@@ -23,6 +30,7 @@ import java.io.FileOutputStream;
  */
 public class AppRunner {
     private ActivityController<? extends Activity> current;
+    private final List<ServiceController<? extends Service>> services = new ArrayList<>();
 
     public Activity start() {
         Context context = RuntimeEnvironment.getApplication();
@@ -43,12 +51,28 @@ public class AppRunner {
     public Activity click(String idName) {
         view(idName).performClick();
         idle();
+        follow();
+        return current.get();
+    }
+
+    /** Lets the app run for ms (replies from the network come in meanwhile), following activities. */
+    public Activity await(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            idle();
+            follow();
+        }
+        return current.get();
+    }
+
+    private void follow() {
         Intent next = shadowOf(current.get()).getNextStartedActivity();
         if (next != null) {
             current.pause().stop();
+            stopServices();
             open(next);
         }
-        return current.get();
     }
 
     public void type(String idName, String text) {
@@ -59,12 +83,43 @@ public class AppRunner {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Android creates a bound service when an activity binds it; Robolectric only hands over a
+     * binder that is registered beforehand. So, for an activity that opens online, the host
+     * creates the app's declared services and registers their binders.
+     */
+    @SuppressWarnings("unchecked")
+    private void hostServices() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ServiceInfo[] declared = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_SERVICES).services;
+        for (ServiceInfo info : declared) {
+            Intent intent = new Intent().setClassName(context, info.name);
+            ServiceController<? extends Service> controller =
+                    Robolectric.buildService((Class<? extends Service>) Class.forName(info.name), intent).create();
+            services.add(controller);
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                    intent, new ComponentName(context, info.name), controller.get().onBind(intent));
+        }
+    }
+
+    /** Destroys the services the host created (Android does when the last client unbinds). */
+    public void stopServices() {
+        for (ServiceController<? extends Service> controller : services) {
+            controller.destroy();
+        }
+        services.clear();
+    }
+
     @SuppressWarnings("unchecked")
     private Activity open(Intent intent) {
         try {
+            if (intent.getBooleanExtra("isOnline", false)) {
+                hostServices();
+            }
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             current = Robolectric.buildActivity(cls, intent).setup();
-        } catch (ClassNotFoundException e) {
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
         idle();

@@ -8,8 +8,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app (README: "Start the app"). -Dapp.clicks=id,id=text,... taps views, or types text
- * into them, in turn; the screen is then saved as target/${app.png}.png (default: screen).
+ * Starts the app (README: "Start the app"). -Dapp.clicks=id,id=text,wait,... taps views, types
+ * text into them, or lets the app run for 6 s, in turn; the screen is then saved as
+ * target/${app.png}.png (default: screen).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,6 +24,8 @@ public class StartApp {
             String[] typed = step.trim().split("=", 2);
             if (typed.length == 2) {
                 app.type(typed[0], typed[1]);
+            } else if (typed[0].equals("wait")) {
+                app.await(6000);
             } else if (!typed[0].isEmpty()) {
                 app.click(typed[0]);
             }
