@@ -127,13 +127,7 @@ public class NewControlsTest {
     public void sceneListBarDragReportsProgressAndScrollsTheList() {
         View page = inflate(R.layout.fragment_setup_scenes, 1280, 800);
         SceneListView scenes = page.findViewById(R.id.scrollbar);
-        List<String> rows = new ArrayList<>();
-        for (int i = 1; i <= 40; i++) {
-            rows.add("Scene " + i);
-        }
-        // As SubViewScenes: row count, then the adapter of list_item rows.
-        scenes.setMaxProgress(rows.size());
-        scenes.getListView().setAdapter(new ArrayAdapter<>(context, R.layout.list_item, R.id.scene_item_name, rows));
+        fill(scenes, 40);
         final int[] reported = {-1, -1};
         final List<Boolean> held = new ArrayList<>();
         scenes.setOnBarScrollListener(new ScrollBar.OnBarListener() {
@@ -148,22 +142,32 @@ public class NewControlsTest {
                 held.add(underCtrl);
             }
         });
-        inflateAgain(page);
+        relayout(page);
         int visible = scenes.getListView().getChildCount();
-        assertTrue(visible > 0 && visible < rows.size());
+        assertTrue(visible > 0 && visible < 40);
 
         ScrollBar bar = (ScrollBar) scenes.getChildAt(1);
         touch(bar, MotionEvent.ACTION_DOWN, 10, 2);
         touch(bar, MotionEvent.ACTION_MOVE, 10, 5000); // past the end: stops at the last page
         touch(bar, MotionEvent.ACTION_UP, 10, 5000);
-        inflateAgain(page);
+        relayout(page);
         assertEquals(40, reported[1]);
         assertEquals(40 - visible, reported[0]);
         assertEquals(reported[0], scenes.getListView().getFirstVisiblePosition());
         assertEquals(List.of(true, false), held);
     }
 
-    private static void inflateAgain(View page) {
+    /** As SubViewScenes: the row count, then an adapter of list_item rows. */
+    private void fill(SceneListView scenes, int count) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            rows.add("Scene " + i);
+        }
+        scenes.setMaxProgress(count);
+        scenes.getListView().setAdapter(new ArrayAdapter<>(context, R.layout.list_item, R.id.scene_item_name, rows));
+    }
+
+    private static void relayout(View page) {
         page.measure(View.MeasureSpec.makeMeasureSpec(page.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(page.getHeight(), View.MeasureSpec.EXACTLY));
         page.layout(0, 0, page.getWidth(), page.getHeight());
@@ -183,12 +187,7 @@ public class NewControlsTest {
         sfader.setSelected(true);
         View scenesPage = LayoutInflater.from(context).inflate(R.layout.fragment_setup_scenes, null);
         SceneListView scenes = scenesPage.findViewById(R.id.scrollbar);
-        List<String> rows = new ArrayList<>();
-        for (int i = 1; i <= 30; i++) {
-            rows.add("Scene " + i);
-        }
-        scenes.setMaxProgress(rows.size());
-        scenes.getListView().setAdapter(new ArrayAdapter<>(context, R.layout.list_item, R.id.scene_item_name, rows));
+        fill(scenes, 30);
         ScrollBar bar = new ScrollBar(context);
         bar.setMaxProgress(10);
         bar.setVisibleCount(4);
@@ -199,10 +198,6 @@ public class NewControlsTest {
         LinearLayout.LayoutParams barParams = new LinearLayout.LayoutParams(24, 400);
         barParams.leftMargin = 20;
         root.addView(bar, barParams);
-        root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1280, 800);
-        AppRunner.idle();
         root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1280, 800);
