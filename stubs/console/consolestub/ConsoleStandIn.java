@@ -93,6 +93,11 @@ public class ConsoleStandIn implements Closeable {
         return state.data();
     }
 
+    /** The player's state as it is now. */
+    public PlayCommand getPlayer() {
+        return state.player();
+    }
+
     /**
      * Moves a fader on the console itself, as a hand on the desk would: a channel's (0-15) or a
      * bus's (128-135, 255). Every connected app is told (109 or 113).

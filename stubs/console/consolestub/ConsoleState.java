@@ -205,6 +205,10 @@ class ConsoleState {
         return data;
     }
 
+    synchronized PlayCommand player() {
+        return player;
+    }
+
     /** What the app gets when it asks for id 1: all settings, the music list and the player. */
     synchronized List<Reply> hello() {
         return Arrays.asList(new Reply(1, data, To.SENDER), new Reply(193, music, To.SENDER),
@@ -573,7 +577,11 @@ class ConsoleState {
         sceneFolder = folder;
     }
 
-    /** The player's music list: the files of a folder, by name; lengths where the file tells them. */
+    /**
+     * The player's music list: the files of a folder, by name, which is also each song's path (the
+     * app finds the playing song in its list by the path the player reports); lengths where the
+     * file tells them.
+     */
     synchronized void setMusicFolder(File folder) {
         MusicList.Builder list = MusicList.newBuilder();
         songLengths.clear();
@@ -581,8 +589,8 @@ class ConsoleState {
         if (files != null) {
             Arrays.sort(files);
             for (File f : files) {
-                list.addItems(MusicItem.newBuilder().setFileName(f.getName()).setFilePathName(f.getAbsolutePath()));
-                songLengths.put(f.getAbsolutePath(), fileLength(f));
+                list.addItems(MusicItem.newBuilder().setFileName(f.getName()).setFilePathName(f.getName()));
+                songLengths.put(f.getName(), fileLength(f));
             }
         }
         music = list.build();

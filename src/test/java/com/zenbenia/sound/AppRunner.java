@@ -69,10 +69,27 @@ public class AppRunner {
     private void follow() {
         Intent next = shadowOf(current.get()).getNextStartedActivity();
         if (next != null) {
-            current.pause().stop();
-            stopServices();
+            leave();
             open(next);
         }
+    }
+
+    /** The current activity goes to the background; Android destroys it when it finished itself. */
+    private void leave() {
+        current.pause().stop();
+        if (current.get().isFinishing()) {
+            current.destroy();
+        }
+        stopServices();
+    }
+
+    /** Ends the run: the current activity is closed and destroyed, and the services with it. */
+    public void finish() {
+        if (current != null && !current.get().isDestroyed()) {
+            current.get().finish();
+            leave();
+        }
+        stopServices();
     }
 
     public void type(String idName, String text) {

@@ -46,6 +46,7 @@ public class ConnectActivityTest {
 
     @After
     public void closeResponder() {
+        app.finish();
         if (responder != null) {
             responder.close();
         }

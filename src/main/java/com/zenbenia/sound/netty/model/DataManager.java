@@ -39,7 +39,8 @@ import java.util.List;
 /**
  * Relays network-side IDataChange events to a single view listener, converting some proto messages
  * into model objects on the way. Events that arrive while no listener is set are dropped, not
- * queued, except the last full data, which the listener gets when it registers.
+ * queued, except the last full data, music list and player state, which the listener gets when
+ * it registers.
  */
 public class DataManager {
 
@@ -50,12 +51,22 @@ public class DataManager {
     private IViewDataChange mIViewDataChange;
 
     private DataCommonAlldata.SKDMCData mPendingAllData;
+    private List<MusicListModel> mPendingMusicList;
+    private DataCommonPlaycommand.PlayCommand mPendingPlayState;
 
     public void setOnViewDataChangeListener(IViewDataChange dataChange) {
         mIViewDataChange = dataChange;
         if (dataChange != null && mPendingAllData != null) {
             dataChange.onAllData(AllCommonData.parseSkdmData(mPendingAllData));
             mPendingAllData = null;
+        }
+        if (dataChange != null && mPendingMusicList != null) {
+            dataChange.onMusicList(mPendingMusicList);
+            mPendingMusicList = null;
+        }
+        if (dataChange != null && mPendingPlayState != null) {
+            dataChange.onMusciRecorderData(mPendingPlayState);
+            mPendingPlayState = null;
         }
     }
 
@@ -232,6 +243,8 @@ public class DataManager {
         public void onMusciRecorderData(DataCommonPlaycommand.PlayCommand playCommandModel) {
             if (isViewDataChange()) {
                 mIViewDataChange.onMusciRecorderData(playCommandModel);
+            } else {
+                mPendingPlayState = playCommandModel;
             }
         }
 
@@ -247,6 +260,8 @@ public class DataManager {
         public void onMusicList(List<MusicListModel> musicListModels) {
             if (isViewDataChange()) {
                 mIViewDataChange.onMusicList(musicListModels);
+            } else {
+                mPendingMusicList = musicListModels;
             }
         }
 

@@ -139,9 +139,8 @@ public class MainPersenter {
             }else if (moudelId>=8){ // IN2
                 mSendCommandManager.getmAllCommonData().getIn2Model().getModelList().get(moudelId-8).ChannelName = micInChannelModel.ChannelName;
                 mSendCommandManager.getmAllCommonData().getIn2Model().getModelList().get(moudelId-8).ChannelCol = micInChannelModel.ChannelCol;
-                // IN2 name changes reach the view whatever the current page is, unlike IN1, which
-                // is gated on showType.
-                mView.onChannelChData(ConfigUtils.MainShowType.IN2,micInChannelModel);
+                if (showType == ConfigUtils.MainShowType.IN2)
+                    mView.onChannelChData(ConfigUtils.MainShowType.IN2,micInChannelModel);
             }
 
         }
@@ -506,10 +505,9 @@ public class MainPersenter {
 
         @Override
         public void onPeqLibListData(List<PEQModel> peqModels) {
-            // The cached list is cleared and refilled in place rather than replaced, so any
-            // earlier reference to PEQModelList itself stays in step with the new contents.
-            mSendCommandManager.getmAllCommonData().getPEQList().PEQModelList.clear();
-            mSendCommandManager.getmAllCommonData().getPEQList().PEQModelList.addAll(peqModels);
+            // The cached list is replaced, not refilled in place: this runs on the network
+            // thread while a page may be walking the old list.
+            mSendCommandManager.getmAllCommonData().getPEQList().setModel(peqModels);
         }
 
         @Override
@@ -527,8 +525,7 @@ public class MainPersenter {
 
         @Override
         public void onDynamicsLibListData(List<DynamicsModel> dynamicsModels) {
-            mSendCommandManager.getmAllCommonData().getDynamicsList().dynamicsModelList.clear();
-            mSendCommandManager.getmAllCommonData().getDynamicsList().dynamicsModelList.addAll(dynamicsModels);
+            mSendCommandManager.getmAllCommonData().getDynamicsList().setModel(dynamicsModels);
         }
 
         @Override

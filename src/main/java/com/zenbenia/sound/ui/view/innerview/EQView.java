@@ -436,9 +436,9 @@ public class EQView extends LinearLayout implements View.OnClickListener, View.O
         eqControl.setOnModelChangedListener(new EqControl.OnModelChangedListener() {
             @Override
             public void OnModelChange(PEQPartModel lastestModel, PEQPartModel oldModel) {
-                // model now refers to the object the graph passes back, and later edits and posts
-                // use that object.
-                model = lastestModel;
+                // model, and the channel's EQ model with it, now refers to the object the graph
+                // passes back, and later edits and posts use that object.
+                model = eqModel.peqModel = lastestModel;
                 setDataAndSendCommand();
             }
         });

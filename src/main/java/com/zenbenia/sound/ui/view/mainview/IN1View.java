@@ -557,7 +557,7 @@ public class IN1View extends LinearLayout implements ChannelBusItemView.OnClickB
             checkedModel = ch;
             CopyAndPasteModel.nowId = checkedModel.ch_id;
             busview.setSelectChModel(checkedModel);
-            if (dynamicsView != null && dynamicsView.isShown()) {
+            if (dynamicsView != null) {
                 dynamicsView.setBtnDynamicsShow(checkedModel, checkedModel.main_type);
             }
         } else {

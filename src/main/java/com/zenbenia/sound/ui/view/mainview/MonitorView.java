@@ -220,7 +220,7 @@ public class MonitorView extends LinearLayout implements View.OnClickListener {
 		switchControl.setOnSwitchValueChangeListener(new SwitchButtonControl.OnSwitchValueChangeListener(){
 			@Override
 			public void onSwitchValueChange(boolean b) {
-				model.IsOsciEnable=b;
+				model.IsOsciEnable=!b;
 				if(b){
 					switchControl.setSwitchText("Off");
 				}else{

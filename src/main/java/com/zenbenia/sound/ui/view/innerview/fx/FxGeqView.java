@@ -164,8 +164,6 @@ public class FxGeqView extends LinearLayout implements View.OnClickListener, Dro
             mBtnBybass.setBackgroundResource(R.drawable.button_round_off_gray);
         }
 
-        mAdapter = new FxGeqFaderListAdapter(getContext());
-        recycler_list.setAdapter(mAdapter);
         if (mAdapter != null) {
             mAdapter.setBypass(model.IsBypass);
         }
