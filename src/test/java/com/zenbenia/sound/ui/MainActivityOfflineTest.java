@@ -394,6 +394,8 @@ public class MainActivityOfflineTest {
         View toBus5 = child(input, R.id.is_5);
         tap(child(toBus5, R.id.busItem_layout), 6, 6);
         assertTrue(model.stageModel.busItem2Model.childs.get(4).micInBusModel.IsBusEnable);
+        // The send overview reads the same sends.
+        assertTrue(model.busitemses.childs.get(4).micInBusModel.IsBusEnable);
         assertEquals(toBus5.getContext().getColor(R.color.skdmc_bright_green),
                 ((TextView) child(toBus5, R.id.txt_name)).getCurrentTextColor());
 

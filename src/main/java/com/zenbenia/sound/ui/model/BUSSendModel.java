@@ -22,7 +22,8 @@ public class BUSSendModel {
 
     /**
      * Call once per model. A second call adds a duplicate to the list and replaces the map entry.
-     * It also overwrites model.stageModel and model.busitemses.
+     * It also overwrites model.stageModel and model.busitemses, which share one BusItem2Model
+     * with stageModel.busItem2Model, as CHModel's parsed models do.
      */
     public void setData(CHModel model, ConfigUtils.MainShowType mainShowType, int ch_id) {
         BusItem2Model busItem2Model = null;
@@ -68,6 +69,7 @@ public class BUSSendModel {
             }
         }
         model.stageModel = stageModel;
+        stageModel.busItem2Model = busItem2Model;
         model.busitemses = busItem2Model;
         bus2items.put(model, busItem2Model);
     }
