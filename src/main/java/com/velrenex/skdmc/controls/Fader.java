@@ -17,7 +17,7 @@ import android.view.View;
 import com.velrenex.skdmc.R;
 
 /**
- * Stand-in written for the missing channel fader: a vertical fader read from the Fader styleable,
+ * The channel fader: a vertical fader read from the Fader styleable,
  * after FaderGEQ's vertical one-sided mode. progress is the distance of the thumb's lower edge
  * above the bottom inner margin, from 0 to the free length (inner height minus thumb height).
  * Values run from min_value to max_value (default 0..1000, within HardwareUtil's 0..1023 table).

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 /**
- * Stand-in written for the missing scene list: a ListView with a ScrollBar on its right. The bar
+ * The scene list: a ListView with a ScrollBar on its right. The bar
  * follows the list's scrolling, and dragging the bar scrolls the list to the row it points at.
  * The page sets the adapter through getListView() and the row count through setMaxProgress.
  */

@@ -12,7 +12,7 @@ import android.view.View;
 import com.velrenex.skdmc.R;
 
 /**
- * Stand-in written for the missing scroll bar of SceneListView: a vertical bar over a track.
+ * The scroll bar of SceneListView: a vertical bar over a track.
  * maxProgress is the number of rows, visibleCount the rows shown at once and progress the first
  * row shown, from 0 to maxProgress - visibleCount. Dragging the bar or pressing the track changes
  * progress and reports it through OnBarListener.

@@ -17,7 +17,7 @@ import android.view.View;
 import com.velrenex.skdmc.R;
 
 /**
- * Stand-in written for the missing selectable fader: a horizontal fader read from the Fader
+ * The selectable fader: a horizontal fader read from the Fader
  * styleable, after LRFader (selection) and FaderGEQ's horizontal one-sided mode (drag). A touch
  * selects it; while selected the thumb is drawn from fader_button_sel. progress is the offset of
  * the thumb's left edge from the left inner margin, from 0 to the free length (inner width minus
