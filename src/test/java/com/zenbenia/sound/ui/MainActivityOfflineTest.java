@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -130,12 +128,8 @@ public class MainActivityOfflineTest {
         tap(strip, 6, strip.getHeight() / 2f);
     }
 
-    private static int fill(Drawable d) {
-        return ((GradientDrawable) d).getColor().getDefaultColor();
-    }
-
     private static void assertBackground(int drawable, View v) {
-        assertEquals(fill(v.getContext().getDrawable(drawable)), fill(v.getBackground()));
+        assertEquals(drawable, shadowOf(v.getBackground()).getCreatedFromResId());
     }
 
     /** Picks an entry of the drop-down popup that is open now. */
