@@ -54,6 +54,8 @@ public class NettyConnectTest {
     private DataInputStream fromApp;
     private NettyCommandManager manager;
 
+    private final String defaultHost = NettyConnect.HOST;
+
     @Before
     public void listen() throws IOException {
         server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
@@ -71,7 +73,7 @@ public class NettyConnectTest {
             console.close();
         }
         server.close();
-        NettyConnect.HOST = "192.168.43.1";
+        NettyConnect.HOST = defaultHost;
         NettyConnect.PORT = 6400;
     }
 
