@@ -68,6 +68,7 @@ public class DynamicsMiniControl extends View {
         //线宽
         lineWidth = mTypedArray.getDimension(R.styleable.DynamicsMiniControl_dym_linewidth, 1f);
         baseLineWidth = mTypedArray.getDimension(R.styleable.DynamicsMiniControl_dym_base_linewidth, 1f);
+        mTypedArray.recycle();
         mPaint = new Paint();
         //画笔抗锯齿
         mPaint.setAntiAlias(true);
@@ -84,9 +85,11 @@ public class DynamicsMiniControl extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         //绘制背景
-        background.setBounds(new Rect(0, 0, (int) width, (int) height));
-        //绘制drawable
-        background.draw(canvas);
+        if (background != null) {
+            background.setBounds(new Rect(0, 0, (int) width, (int) height));
+            //绘制drawable
+            background.draw(canvas);
+        }
 
     //绘制线条
 	    mPaint.setColor(lineColor);
