@@ -19,7 +19,7 @@ import com.velrenex.skdmc.R;
  * with encoderImage drawn on top and turned to the current value. Canvas angles run clockwise from
  * the positive x axis, because y points down.
  */
-@SuppressLint({ "DrawAllocation", "Recycle", "ClickableViewAccessibility" })
+@SuppressLint({ "DrawAllocation", "ClickableViewAccessibility" })
 public class EncoderControl extends View {
 
 	private float width, height;
@@ -134,6 +134,7 @@ public class EncoderControl extends View {
 		style = mTypedArray.getInt(R.styleable.EncoderControl_encoder_style, STYLE_RANGE);
 		lineWidth = mTypedArray.getDimension(R.styleable.EncoderControl_encoder_lineWidth, 1);
 		value = mTypedArray.getFloat(R.styleable.EncoderControl_encoder_initValue, 0);
+		mTypedArray.recycle();
 	}
 
 	@Override
@@ -207,14 +208,14 @@ public class EncoderControl extends View {
 
 				} else if (valueRate <= angleRate) // 画中心到有效的刻度
 				{
-					if (i <= calcDegreeTo - degreeFrom + degreeTo) {
+					if (angleRate <= 0.5f) {
 						mPaint.setColor(markEnableColor);
 					} else {
 						mPaint.setColor(markColor);
 					}
 
 				} else {
-					if (i >= calcDegreeTo - degreeFrom + degreeTo) {
+					if (angleRate >= 0.5f) {
 						mPaint.setColor(markEnableColor);
 					} else {
 						mPaint.setColor(markColor);
@@ -299,8 +300,8 @@ public class EncoderControl extends View {
 			selected = true;
 			if (encoderEventListener != null) {
 				encoderEventListener.onEncoderSelectedChanged(selected);
-				postInvalidate();
 			}
+			postInvalidate();
 		}
 
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
