@@ -587,7 +587,7 @@ public class EqControlOld extends View implements
 		// +6
 		canvas.drawText("+6", textStartX + fontSize.right / 3 * 1, textStartY
 				+ gridPadding * 2, mPaint);
-		canvas.drawLine(lineStartX, textStartY + gridPadding * 2 + 2
+		canvas.drawLine(lineStartX, textStartY + gridPadding * 2
 				+ fontSize.bottom / 2, lineStartX + contentWidth, textStartY
 				+ gridPadding * 2 + fontSize.bottom / 2, mPaint2);
 
@@ -712,7 +712,7 @@ public class EqControlOld extends View implements
 
 		mPaint.setColor(lineColor);
 		mPaint.setStrokeWidth(lineWidth);
-		canvas.drawLine(0, layoutWidth / 2, layoutWidth, layoutWidth / 2,
+		canvas.drawLine(0, layoutHeight / 2, layoutWidth, layoutHeight / 2,
 				mPaint);
 
 		Matrix matrix = this.getMatrix();
