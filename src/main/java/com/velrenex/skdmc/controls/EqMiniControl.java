@@ -56,6 +56,7 @@ public class EqMiniControl extends View {
 				R.styleable.EqMiniControl_eq_linecolor, Color.YELLOW);
 		background = mTypedArray
 				.getDrawable(R.styleable.EqMiniControl_android_background);
+		mTypedArray.recycle();
 
 		mPaint = new Paint();
 		mPaint.setAntiAlias(true);
@@ -88,8 +89,10 @@ public class EqMiniControl extends View {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
-		background.setBounds(new Rect(0, 0, (int) width, (int) height));
-		background.draw(canvas);
+		if (background != null) {
+			background.setBounds(new Rect(0, 0, (int) width, (int) height));
+			background.draw(canvas);
+		}
 
 		mPaint.setColor(lineColor);
 		mPaint.setStrokeWidth(lineWidth);
