@@ -202,6 +202,11 @@ public class FxDropDownControl extends View {
 			invalidate();
 			break;
 
+		case MotionEvent.ACTION_CANCEL:
+			rightDrawable.setState(ENABLED_STATE_SET);
+			invalidate();
+			break;
+
 		default:
 			handled = super.onTouchEvent(event);
 			break;
@@ -310,9 +315,6 @@ public class FxDropDownControl extends View {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
-				if (onDropDownItemChange != null)
-					onDropDownItemChange.onDropDownItemChange(list.get(arg2));
-
 				if (list.get(arg2) != null)
 					setDropDownItemByValue(list.get(arg2).value);
 				popupWindow.dismiss();
