@@ -180,8 +180,10 @@ public class FxEqControl extends View implements View.OnTouchListener {
         backgroundImage = Bitmap.createBitmap((int) layoutWidth,
                 (int) layoutHeight, Bitmap.Config.ARGB_8888);
         canvas.setBitmap(backgroundImage);
-        background.setBounds(0, 0, (int) layoutWidth, (int) layoutHeight);
-        background.draw(canvas);
+        if (background != null) {
+            background.setBounds(0, 0, (int) layoutWidth, (int) layoutHeight);
+            background.draw(canvas);
+        }
         mPaint.setColor(borderColor);
         mPaint.setStrokeWidth(1);
         // surrounding rect
@@ -227,8 +229,10 @@ public class FxEqControl extends View implements View.OnTouchListener {
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
 
-        background.setBounds(new Rect(0, 0, (int) layoutWidth, (int) layoutHeight));
-        background.draw(canvas);
+        if (background != null) {
+            background.setBounds(new Rect(0, 0, (int) layoutWidth, (int) layoutHeight));
+            background.draw(canvas);
+        }
         canvas.drawBitmap(backgroundImage, getMatrix(), mPaint);
         paintCarves(canvas);
         // Only circle 1 exists, because items and arrItem have one slot each.
