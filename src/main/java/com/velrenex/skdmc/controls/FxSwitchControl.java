@@ -232,6 +232,7 @@ public class FxSwitchControl extends View {
 	public void setList(List<FxItem> list) {
 		if (this.list != list) {
 			this.list = list;
+			this.currIndex = 0;
 			if (list != null && list.size() > 0) {
 				this.currItem = list.get(0);
 			} else {
