@@ -278,6 +278,7 @@ public class GateGraphControl extends View {
 	@Override
 	public void setBackgroundColor(int backgroundColor) {
 		this.backgroundColor = backgroundColor;
+		super.setBackgroundColor(backgroundColor);
 		this.invalidate();
 	}
 
