@@ -13,7 +13,7 @@ import com.velrenex.skdmc.R;
 /**
  * 迷你噪声门图表
  */
-@SuppressLint({ "DrawAllocation", "Recycle" })
+@SuppressLint("DrawAllocation")
 public class GateGraphMiniControl extends View {
 	// 画笔
 	private Paint mPaint = null;
@@ -55,6 +55,7 @@ public class GateGraphMiniControl extends View {
 		this.height = (int) mTypedArray.getDimension(R.styleable.GateGraphMiniControl_android_layout_height, 43);
 		this.lineWidth = (int) mTypedArray.getDimension(R.styleable.GateGraphMiniControl_ggmc_line_width, 2);
 		this.lineColor = mTypedArray.getColor(R.styleable.GateGraphMiniControl_ggmc_line_color, 0xFFFFFF00);
+		mTypedArray.recycle();
 		this.mPaint = new Paint();
 		this.mPaint.setAntiAlias(true);
 	}
