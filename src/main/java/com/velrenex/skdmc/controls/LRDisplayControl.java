@@ -19,7 +19,7 @@ import com.velrenex.skdmc.R;
  * Shows a value as a left/right pair of numbers that always sum to 100, split by a short vertical
  * line. Selection and double taps are reported through OnLRDoubleClickChangeListener.
  */
-@SuppressLint({ "Recycle", "DrawAllocation", "ClickableViewAccessibility" })
+@SuppressLint({ "DrawAllocation", "ClickableViewAccessibility" })
 public class LRDisplayControl extends View
 {
 	private Paint mPaint = null;
@@ -70,6 +70,7 @@ public class LRDisplayControl extends View
 
 		background=mTypedArray.getDrawable(R.styleable.LRDisplayControl_android_background);
 		backgroundSel=mTypedArray.getDrawable(R.styleable.LRDisplayControl_lrd_bgsel);
+		mTypedArray.recycle();
 
 		mPaint = new Paint();
 		mPaint.setAntiAlias(true);
@@ -131,7 +132,7 @@ public class LRDisplayControl extends View
 		canvas.drawText(tempsString, width / 2 - leftWidth - lineWidth / 2 - centerMargin, y, mPaint);
 
 		// The divider is lineWidth wide, centred, and spans the middle half of the height.
-		Rect rect1 = new Rect(width / 2 - lineWidth / 2, height / 4, width / 2 + lineWidth / 2, height * 3 / 4);
+		Rect rect1 = new Rect(width / 2 - lineWidth / 2, height / 4, width / 2 - lineWidth / 2 + lineWidth, height * 3 / 4);
 		canvas.drawRect(rect1, mPaint);
 
 		tempsString = Integer.toString(rightValue);
@@ -237,8 +238,8 @@ public class LRDisplayControl extends View
 			selected=true;
 			if(onDoubleClickChangeListener!=null){
 				onDoubleClickChangeListener.onSelectedChange(selected);
-				postInvalidate();
 			}
+			postInvalidate();
 		}
 		// The detector's result is returned so the view keeps receiving the gesture's events.
 		return gestureDetector.onTouchEvent(event);
