@@ -116,7 +116,7 @@ public class LRFader extends View
 
 		tempBitmap = Bitmap.createBitmap((int)(width-innerMarginLeft-innerMarginRight), (int)(height - innerMarginTop - innerMarginBottom), Bitmap.Config.ARGB_8888);
 		tempCanvas = new Canvas(tempBitmap);
-		trackBackgroundDrawable.setBounds(new Rect((int)innerMarginLeft,(int)innerMarginTop,(int)(width-innerMarginRight),(int)(height-innerMarginBottom)));
+		trackBackgroundDrawable.setBounds(new Rect(0,0,tempBitmap.getWidth(),tempBitmap.getHeight()));
 		trackBackgroundDrawable.draw(tempCanvas);
 		tempCanvas.save();
 		trackBackground=tempBitmap;
@@ -151,10 +151,10 @@ public class LRFader extends View
 
 			// Vertical band of trackHeight pixels centred in the inner area; the body and both end
 			// caps share it.
-			int top = (int) ((height - innerMarginBottom - innerMarginTop - trackHeight) / 2f + innerMarginTop / 2);
+			int top = (int) ((height - innerMarginBottom - innerMarginTop - trackHeight) / 2f + innerMarginTop);
 			int bottom = (int) (height - (height - innerMarginBottom - innerMarginTop - trackHeight) / 2f - innerMarginBottom);
 			Rect r = new Rect((int) innerMarginLeft + trackProgressMargin + arcRadius, top,
-					(int) ((width - trackProgressMargin - arcRadius - innerMarginLeft) - innerMarginRight), bottom);
+					(int) ((width - trackProgressMargin - arcRadius) - innerMarginRight), bottom);
 
 			mPaint.setColor(trackBackgroundColor);
 
@@ -192,7 +192,7 @@ public class LRFader extends View
 			RectF rectF = new RectF(trackProgressMargin, top, innerMarginLeft + trackProgressMargin + arcRadius * 2, bottom);
 			// Drawn after the fill, so the track bitmap covers the painted track wherever it is
 			// opaque.
-			canvas.drawBitmap(trackBackground, innerMarginLeft, 0, null);
+			canvas.drawBitmap(trackBackground, innerMarginLeft, innerMarginTop, null);
 			int top1 = (int) ((height - innerMarginTop - innerMarginBottom - thumb.getHeight()) / 2f + innerMarginTop);
 			// The thumb is drawn only in LR mode, centred on progress from the middle.
 			if(isLR)
@@ -231,21 +231,22 @@ public class LRFader extends View
 
 					// A tap on the thumb only records the position for dragging; a tap elsewhere
 					// jumps.
-					if (mLastX < progress || mLastX > progress + thumbWidth)
+					int thumbLeft = isLR ? progress + (int) (width - innerMarginLeft - innerMarginRight) / 2 - thumbWidth / 2 : progress;
+					if (mLastX < thumbLeft || mLastX > thumbLeft + thumbWidth)
 					{
 
 						if (isLR)
 						{
 							// Converts x to a centre offset. E.g. width 200 and thumb 20 give half
 							// 90, so a tap at 150 sets progress 60. Taps within
-							// 2*trackProgressMargin of an edge snap to that edge first.
+							// 2*trackProgressMargin of either end of travel snap to that end first.
 							int temp = (int)mLastX;
 							int half = (width-thumbWidth)/2;
 							if(temp==half){
 								temp=0;
 							}else{
-								if(temp>=width - trackProgressMargin*2){
-									temp=width;
+								if(temp>=width - thumbWidth - trackProgressMargin*2){
+									temp=width - thumbWidth;
 								}
 								if(temp<=trackProgressMargin*2){
 									temp=0;
@@ -269,16 +270,15 @@ public class LRFader extends View
 						}
 
 						this.invalidate();
+						if(isLR){
+							// LR omits minValue so the centre maps to 0. E.g. range 100 over
+							// 180px with progress 60 gives about 33.3.
+							currValue = (float) (((maxValue - minValue) * 1.0 / (width - thumbWidth) * progress));
+						}else{
+							currValue = (float) (((maxValue - minValue) * 1.0 / (width - thumbWidth) * progress + minValue));
+						}
 						if (this.onProgressChangeListener != null)
 						{
-							if(isLR){
-								// LR omits minValue so the centre maps to 0. E.g. range 100 over
-								// 180px with progress 60 gives about 33.3.
-								currValue = (float) (((maxValue - minValue) * 1.0 / (width - thumbWidth) * progress));
-							}else{
-								currValue = (float) (((maxValue - minValue) * 1.0 / (width - thumbWidth) * progress + minValue));
-							}
-
 							this.onProgressChangeListener.onProgressChange(currValue);
 						}
 					}
@@ -306,17 +306,24 @@ public class LRFader extends View
 							temp = -(width / 2 - thumbWidth / 2);
 						if (temp >= (width / 2 - thumbWidth / 2))
 							temp = (width / 2 - thumbWidth / 2);
+					} else
+					{
+						if (temp <= 0)
+							temp = 0;
+						if (temp >= (width - thumbWidth))
+							temp = (width - thumbWidth);
 					}
 
 					progress = temp;
 
 					this.invalidate();
+					if(isLR){
+						currValue = (float) ((maxValue - minValue) * 1.0 / (width - thumbWidth) * progress);
+					}else{
+						currValue = (float) ((maxValue - minValue) * 1.0 / (width - thumbWidth) * progress + minValue);
+					}
 					if (this.onProgressChangeListener != null)
 					{
-						if(isLR){
-							currValue = (float) ((maxValue - minValue) * 1.0 / (width - thumbWidth) * progress);
-						}
-
 						this.onProgressChangeListener.onProgressChange(currValue);
 					}
 				}
