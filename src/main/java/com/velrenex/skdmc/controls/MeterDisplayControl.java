@@ -174,6 +174,7 @@ public class MeterDisplayControl extends View
 	protected void onDraw(Canvas canvas)
 	{
 		super.onDraw(canvas);
+		mPaint.setShader(null);
 
 		if (mOrientation == HORIZONTAL)
 		{
