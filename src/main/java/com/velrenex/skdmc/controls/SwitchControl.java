@@ -316,6 +316,7 @@ public class SwitchControl extends View {
         // null when empty.
         if (this.list != list) {
             this.list = list;
+            this.currIndex = 0;
             if (list != null && list.size() > 0) {
                 this.currItem = list.get(0);
             }
