@@ -13,7 +13,7 @@ import com.velrenex.skdmc.R;
 /**
  * 类说明：终端主标志
  */
-@SuppressLint({ "Recycle", "DrawAllocation" })
+@SuppressLint("DrawAllocation")
 public class TMarkControl extends View {
 	// Floats keep fractional halves for centring.
 	private float width;
@@ -40,14 +40,22 @@ public class TMarkControl extends View {
 	 */
 	private void init(Context context, AttributeSet attrs) {
 		mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.TMarkControl);
-		width = mTypedArray.getDimension(R.styleable.TMarkControl_android_layout_width, 12);
-		height = mTypedArray.getDimension(R.styleable.TMarkControl_android_layout_height, 12);
+		width = mTypedArray.getLayoutDimension(R.styleable.TMarkControl_android_layout_width, 12);
+		height = mTypedArray.getLayoutDimension(R.styleable.TMarkControl_android_layout_height, 12);
 		fontSize = mTypedArray.getDimension(R.styleable.TMarkControl_fontSize, 12);
 		// The default is the field's own value, still 0 here, so the mark is transparent until a
 		// colour is given.
 		fontColor = mTypedArray.getColor(R.styleable.TMarkControl_fontColor, fontColor);
+		mTypedArray.recycle();
 
 		mPaint = new Paint();
+	}
+
+	@Override
+	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+		super.onSizeChanged(w, h, oldw, oldh);
+		width = w;
+		height = h;
 	}
 
 	@Override
