@@ -37,6 +37,7 @@ public class MicInChannelModel extends MicInBaseChannelModel implements SwitchCo
     public MicInChannelModel(MicInChannelModel srcModel)
     {
         super(srcModel);
+        this.ChannelCol = srcModel.ChannelCol;
         this.DymanicPart = new MicInDynamicsPartModel(srcModel.DymanicPart);
         this.BusSendModel = new MicInBusSendModel(srcModel.BusSendModel);
         this.InputPart = new MicInInputPartModel(srcModel.InputPart);
