@@ -38,6 +38,7 @@ public class OutChannelModel extends MicInBaseChannelModel implements SwitchCont
         PEQPart = new PEQPartModel(other.PEQPart);
         outInputSourcePart = new OutInputSourceModel(other.outInputSourcePart);
         outOuputPart = new OutOutputPartModel(other.outOuputPart);
+        busCol = other.busCol;
     }
 
     public void setModel(OutChannelModel srcModel) {
