@@ -25,6 +25,8 @@ public class OutInputSourceItemModel extends Model {
         this.IsEnable = other.IsEnable;
         this.PanValue = other.PanValue;
         this.IsPrefader = other.IsPrefader;
+        this.moduleId = other.moduleId;
+        this.outModuleId = other.outModuleId;
     }
 
     public OutInputSourceItemModel(int moduleId, int outModuleId) {
