@@ -88,6 +88,7 @@ public class OutInputSourceModel extends Model {
      */
     public OutInputSourceModel(OutInputSourceModel model) {
         super(model);
+        this.moduleId = model.moduleId;
         ch1 = new OutInputSourceItemModel(model.ch1);
         ch2 = new OutInputSourceItemModel(model.ch2);
         ch3 = new OutInputSourceItemModel(model.ch3);
