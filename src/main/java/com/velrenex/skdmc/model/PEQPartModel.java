@@ -139,6 +139,7 @@ public class PEQPartModel extends Model {
     {
         PEQPartModel desModel = new PEQPartModel(srcModel.getModuleId());
         desModel.ByPass = srcModel.ByPass;
+        desModel.SelectedEq = srcModel.SelectedEq;
         desModel.PEQHighFreqValue = srcModel.PEQHighFreqValue;
         desModel.PEQHighGainValue = srcModel.PEQHighGainValue;
         desModel.PEQHighQValue = srcModel.PEQHighQValue;
