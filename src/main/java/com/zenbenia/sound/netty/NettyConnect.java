@@ -31,7 +31,7 @@ public class NettyConnect {
      * Where ConnectActivity sends its discovery probe (to port PORT - 1).
      */
     public static String DISCOVERY_HOST = "255.255.255.255";
-    private NioEventLoopGroup group, group1, group2;
+    private volatile NioEventLoopGroup group, group1, group2;
     private boolean isAllData = false;
     private ChannelInboundHandlerAdapter musicHandlerAdapter = new ChannelInboundHandlerAdapter() {
         @Override
@@ -354,11 +354,13 @@ public class NettyConnect {
     }
 
     public void connect() {
+        group = new NioEventLoopGroup();
+        group1 = new NioEventLoopGroup();
+        group2 = new NioEventLoopGroup();
         new Thread(new Runnable() {
             @Override
             public void run() {
 
-                group = new NioEventLoopGroup();
                 try {
                     Bootstrap bootstrap = new Bootstrap();
                     bootstrap.channel(NioSocketChannel.class);
@@ -394,7 +396,6 @@ public class NettyConnect {
             @Override
             public void run() {
 
-                group1 = new NioEventLoopGroup();
                 try {
                     Bootstrap bootstrap = new Bootstrap();
                     bootstrap.channel(NioSocketChannel.class);
@@ -404,6 +405,8 @@ public class NettyConnect {
                                                   protected void initChannel(SocketChannel sc) throws Exception {
                                                       //创建管道
                                                       LogUtils.d("initChannel ch=" + sc.localAddress());
+                                                      // Whole frames: 2 header bytes, int 0, then the payload length at offset 6.
+                                                      sc.pipeline().addLast(new LengthFieldBasedFrameDecoder(Integer.MAX_VALUE, 6, 4, 0, 0));
                                                       sc.pipeline().addLast(meterHandlerAdapter);
                                                   }
                                               });
@@ -423,7 +426,6 @@ public class NettyConnect {
             @Override
             public void run() {
 
-                group2 = new NioEventLoopGroup();
                 try {
                     Bootstrap bootstrap = new Bootstrap();
                     bootstrap.channel(NioSocketChannel.class);
@@ -467,12 +469,16 @@ public class NettyConnect {
                     .setOutFaderValue(233.45f)
                     .build();
             ByteBuf outTemp = ctx.alloc().buffer();
-            ByteBufOutputStream stremOutputTemp = new ByteBufOutputStream(outTemp);
-            partModel.writeDelimitedTo(stremOutputTemp);
-            stremOutputTemp.flush();
-            int markerIndex = outTemp.capacity() - outTemp.writableBytes();
-            stream.writeInt(markerIndex);
-            stream.write(outTemp.array(), 0, markerIndex);
+            try {
+                ByteBufOutputStream stremOutputTemp = new ByteBufOutputStream(outTemp);
+                partModel.writeDelimitedTo(stremOutputTemp);
+                stremOutputTemp.flush();
+                int markerIndex = outTemp.capacity() - outTemp.writableBytes();
+                stream.writeInt(markerIndex);
+                stream.write(outTemp.array(), 0, markerIndex);
+            } finally {
+                outTemp.release();
+            }
             stream.flush();
             ctx.writeAndFlush(buff);
         } catch (IOException e) {
