@@ -127,6 +127,7 @@ public class CmdHandler {
             stream.writeInt(len);
 
             stream.write(dataBuff.array(), 0, len);
+            dataBuff.release();
             stream.flush();
 
             // Once writeAndFlush is called, the buffer belongs to the channel pipeline.
@@ -192,6 +193,7 @@ public class CmdHandler {
             // The copy starts at index 0 of the data buffer's backing array and takes exactly len
             // bytes, so the payload must have been written from the start of dataBuff.
             stream.write(dataBuff.array(), 0, len);
+            dataBuff.release();
             stream.flush();
 
             ctx.writeAndFlush(buff);
