@@ -31,6 +31,7 @@ import io.netty.channel.SimpleChannelInboundHandler;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.DatagramPacket;
 import io.netty.channel.socket.nio.NioDatagramChannel;
+import io.netty.util.CharsetUtil;
 
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -56,8 +57,8 @@ public class ConnectActivity extends AppCompatActivity {
      */
     private int port = NettyConnect.PORT - 1;
     /**
-     * Selects connect mode in the reply handler; cleared by the first reply that is checked
-     * against the IP field.
+     * Selects connect mode in the reply handler; cleared when the wanted device replies or the
+     * run ends.
      */
     private boolean isConnect = false;
     private View.OnClickListener mOnClick = new View.OnClickListener() {
@@ -70,9 +71,9 @@ public class ConnectActivity extends AppCompatActivity {
                         LogUtils.d("onclick btn_scan = ");
                         mApplication.mDeviceList.clear();
                         mAdapter.setmListData(mApplication.mDeviceList);
-                        // Unlike connectDevice, the scan runs mRunnable on the handler's thread
-                        // rather than a new thread.
-                        mHandler.post(mRunnable);
+                        // Like connectDevice, the scan runs mRunnable on a new thread.
+                        isConnecting = true;
+                        new Thread(mRunnable).start();
                     }
                     break;
                 case R.id.btn_delete:
@@ -195,25 +196,27 @@ public class ConnectActivity extends AppCompatActivity {
                             protected void channelRead0(
                                     ChannelHandlerContext channelHandlerContext,
                                     DatagramPacket datagramPacket) throws Exception {
-                                // array() needs a heap-backed buffer. substring(0,2) throws on
-                                // replies shorter than two characters.
-                                int length = datagramPacket.content().array().length;
+                                // Reads at most the first two readable bytes.
+                                int length = datagramPacket.content().readableBytes();
                                 LogUtils.d("length == " + length);
-                                String content = new String(datagramPacket.content().array(), "UTF-8").substring(0,2);
+                                String content = datagramPacket.content().toString(
+                                        datagramPacket.content().readerIndex(), Math.min(2, length), CharsetUtil.UTF_8);
                                 LogUtils.d("content == " + content);
                                 LogUtils.d("server adress = " + datagramPacket.sender().getAddress());
                                 LogUtils.d("server hostName = " + datagramPacket.sender().getHostName());
                                 LogUtils.d("server port = " + datagramPacket.sender().getPort());
                                 if (content.equals("OK")) {
                                     if (isConnect) {
-                                        // Compares the typed text with the sender's host name, not
-                                        // its numeric address.
-                                        if (mEtIp.getText().toString().equals(datagramPacket.sender().getHostName())) {
+                                        // Compares the typed text with the sender's numeric
+                                        // address and its host name.
+                                        String typed = mEtIp.getText().toString();
+                                        if (typed.equals(datagramPacket.sender().getAddress().getHostAddress())
+                                                || typed.equals(datagramPacket.sender().getHostName())) {
                                             connectSuccess();
                                         } else {
-                                            // Any other sender that replies first ends connect
-                                            // mode, so later replies are added as devices.
-                                            connectFailed();
+                                            // Other senders are listed; connect mode stays on
+                                            // until the wanted device answers or the run ends.
+                                            addDevice(datagramPacket.sender().getHostName());
                                         }
                                     } else {
                                         addDevice(datagramPacket.sender().getHostName());
@@ -236,11 +239,16 @@ public class ConnectActivity extends AppCompatActivity {
                     System.out.println("查询超时！！！");
                     mHandler.sendEmptyMessage(2);
                 }
-            } catch (InterruptedException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
+                mHandler.sendEmptyMessage(2);
             } finally {
-                // Runs on every exit path, so a later scan or connect is accepted again.
+                // Runs on every exit path, so a later scan or connect is accepted again. A connect
+                // that no reply matched is reported as failed.
                 group.shutdownGracefully();
+                if (isConnect) {
+                    connectFailed();
+                }
                 isConnecting = false;
             }
         }
@@ -299,15 +307,20 @@ public class ConnectActivity extends AppCompatActivity {
      * Called from the Netty event loop. A duplicate IP is skipped, but the list refresh is still
      * sent.
      */
-    private void addDevice(String ip) {
-        if (!isExsit(ip)) {
-            ServerModel model = new ServerModel();
-            model.setIp(ip);
-            model.setName("Console");
-            model.setSelected(false);
-            mApplication.mDeviceList.add(model);
-        }
-        mHandler.sendEmptyMessage(1);
+    private void addDevice(final String ip) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (!isExsit(ip)) {
+                    ServerModel model = new ServerModel();
+                    model.setIp(ip);
+                    model.setName("Console");
+                    model.setSelected(false);
+                    mApplication.mDeviceList.add(model);
+                }
+                mHandler.sendEmptyMessage(1);
+            }
+        });
     }
 
     private boolean isExsit(String ip) {
@@ -333,8 +346,8 @@ public class ConnectActivity extends AppCompatActivity {
 
     private void hideDialog() {
         if (mProgressDialog != null) {
-            // hide() keeps the dialog object, so a later hideDialog call still finds it.
-            mProgressDialog.hide();
+            // dismiss() on an already dismissed dialog does nothing, so repeated calls are safe.
+            mProgressDialog.dismiss();
         }
     }
 
