@@ -171,9 +171,8 @@ public class ComViewHolder {
 
     public ComViewHolder setColorText(int viewId, String line, CharSequence text, int color) {
         SpannableStringBuilder s = new SpannableStringBuilder(text + line);
-        // text must be a String or the cast throws. It is compiled as a regular expression, so
-        // metacharacters in it change what gets matched.
-        Pattern p = Pattern.compile((String) text);
+        // text is matched literally, so metacharacters in it have no special meaning.
+        Pattern p = Pattern.compile(Pattern.quote(String.valueOf(text)));
         Matcher m = p.matcher(s);
         while (m.find()) {
             int start = m.start();
@@ -183,7 +182,7 @@ public class ComViewHolder {
         TextView tv = getView(viewId);
         // An empty line clears the view even when text is not empty.
         if (!TextUtils.isEmpty(line)) {
-            tv.setText(s.toString());
+            tv.setText(s);
         } else {
             tv.setText("");
         }
