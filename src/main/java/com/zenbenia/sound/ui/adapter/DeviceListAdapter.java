@@ -118,10 +118,11 @@ public class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdapter.Vi
     }
 
     public void deleteDevices() {
-        // Padding rows and the initial -1 are ignored. selectPosition is not changed after a
+        // Padding rows and the initial -1 are ignored. selectPosition is reset to -1 after a
         // removal.
         if (selectPosition >= 0 && selectPosition < getMaxDataSize()) {
             mListData.remove(selectPosition);
+            selectPosition = -1;
             notifyDataSetChanged();
         }
     }
@@ -139,12 +140,14 @@ public class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdapter.Vi
     }
 
     /**
-     * Only the chosen entry is marked. Flags already set on other entries are left as they are.
+     * Only the chosen entry is marked. Flags already set on other entries are cleared.
      */
     private void updateSelectState(int selectPosition) {
         for (int i = 0; i < mListData.size(); i++) {
             if (i == selectPosition) {
                 mListData.get(i).setSelected(true);
+            } else {
+                mListData.get(i).setSelected(false);
             }
         }
     }
