@@ -83,7 +83,7 @@ public class BusItem2Child extends LinearLayout implements DataBindable {
 		}
 		// This runs for every showType, so micInBusModel must be non-null even when nothing else
 		// is shown.
-		txtPre.setText(model.micInBusModel.IsPreFader ? "Post" : "Pre");
+		txtPre.setText(model.micInBusModel.IsPreFader ? "Pre" : "Post");
 		
 		busItemLayout.setBackgroundResource(model.micInBusModel.IsBusEnable ? R.drawable.view_bg : R.drawable.view_bg2);
 		setSeleted();
