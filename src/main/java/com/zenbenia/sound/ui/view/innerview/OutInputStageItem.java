@@ -180,7 +180,7 @@ public class OutInputStageItem extends LinearLayout implements DataBindable {
 
         // The orange background marks IsPreFader as true.
         btnPre.setBackgroundResource(model.micInBusModel.IsPreFader?R.drawable.button_square_on_orange:R.drawable.button_square_off_gray);
-        btnPre.setText(model.micInBusModel.IsPreFader?"Post":"Pre");
+        btnPre.setText(model.micInBusModel.IsPreFader?"Pre":"Post");
     }
 
     private void initView(){
