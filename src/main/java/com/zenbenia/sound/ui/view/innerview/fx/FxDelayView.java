@@ -423,6 +423,12 @@ public class FxDelayView extends LinearLayout implements View.OnClickListener, D
             @Override
             public void onProgressChange(float currProgress) {
                 model.TempoValue = currProgress;
+                float tv = (60000 * getFactorRatio((int) model.FactorValue)) / model.TempoValue;
+                if (tv > 2000.0f) {
+                    model.TimeValue = 2000.0f;
+                } else {
+                    model.TimeValue = tv;
+                }
                 sendCommand();
             }
 
