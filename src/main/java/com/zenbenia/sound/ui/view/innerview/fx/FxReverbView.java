@@ -675,6 +675,12 @@ public class FxReverbView extends LinearLayout implements View.OnClickListener, 
                                 handle.sendEmptyMessageDelayed(-1, 100);
                             }
                         })
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        handle.sendEmptyMessageDelayed(-1, 100);
+                    }
+                })
                 .show();
 
     }
