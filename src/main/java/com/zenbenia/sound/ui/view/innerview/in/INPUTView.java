@@ -227,12 +227,14 @@ public class INPUTView extends LinearLayout implements View.OnClickListener {
                 ll2.setVisibility(VISIBLE);
                 ll_btns.setVisibility(VISIBLE);
                 setTypeBUS();
+                setInsertButtonBackgrounds();
                 break;
             // Bus 2 shows no stage items and loads no values, unlike bus 1.
             case TYPE_BUS_2:
                 ll2.setVisibility(VISIBLE);
                 ll_btns.setVisibility(VISIBLE);
                 ll_ises.setVisibility(INVISIBLE);
+                setInsertButtonBackgrounds();
                 break;
         }
         // The listener is told after every rebind, including the one done after each button click.
@@ -353,6 +355,17 @@ public class INPUTView extends LinearLayout implements View.OnClickListener {
                 ises.get(i).bindData(stageModel.checkedModel.busitemses.childs.get(i + 4));
             }
         }
+    }
+
+    private void setInsertButtonBackgrounds() {
+        modul1.setBackgroundResource(stageModel.is_selected_modul_1 ? R.drawable.button_square_on_blue : R.drawable.button_square_off_gray);
+        modul2.setBackgroundResource(stageModel.is_selected_modul_2 ? R.drawable.button_square_on_blue : R.drawable.button_square_off_gray);
+        delay1.setBackgroundResource(stageModel.is_selected_delay_1 ? R.drawable.button_square_on_blue : R.drawable.button_square_off_gray);
+        delay2.setBackgroundResource(stageModel.is_selected_delay_2 ? R.drawable.button_square_on_blue : R.drawable.button_square_off_gray);
+        reverb1.setBackgroundResource(stageModel.is_selected_reverb_1 ? R.drawable.button_square_on_blue : R.drawable.button_square_off_gray);
+        reverb2.setBackgroundResource(stageModel.is_selected_reverb_2 ? R.drawable.button_square_on_blue : R.drawable.button_square_off_gray);
+        geq1.setBackgroundResource(stageModel.is_selected_geq_1 ? R.drawable.button_square_on_blue : R.drawable.button_square_off_gray);
+        geq2.setBackgroundResource(stageModel.is_selected_geq_2 ? R.drawable.button_square_on_blue : R.drawable.button_square_off_gray);
     }
 
     @Override
