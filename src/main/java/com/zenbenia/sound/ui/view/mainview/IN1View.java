@@ -288,7 +288,7 @@ public class IN1View extends LinearLayout implements ChannelBusItemView.OnClickB
                 }
             }
         }
-        if (delayView != null && delayView.isShown()) {
+        if (delayView != null && delayView.isShown() && checkedModel != null) {
             // The open delay panel is refreshed only when it shows the same module id as the
             // incoming data.
             if (checkedModel.delayModel.outOutputPartModel.getModuleId() == outOutputPartModel.getModuleId()) {
@@ -491,13 +491,14 @@ public class IN1View extends LinearLayout implements ChannelBusItemView.OnClickB
         int channelId = model.getModuleId() < 8 ? model.getModuleId() : model.getModuleId() - 8;
         if (channelId < mainChModel.chModels.size()) {
             CHModel chModel = mainChModel.chModels.get(channelId);
-            // With no selection there is nothing to update, so the method returns before the
-            // panels and showSendView below, which reads checkedModel.
-            if (checkedModel == null || checkedModel.busitemses == null || checkedModel.busitemses.childs == null)
-                return;
-            for (BusChildModel childModel : checkedModel.busitemses.childs) {
-                if (childModel.micInBusModel.getBusCommandId() == model.getBusCommandId()) {
-                    childModel.micInBusModel.setModel(model);
+            // Send updates reach this view whatever page shows, so only the strip whose ch_id is
+            // the update's module id takes the values.
+            if (chModel.ch_id == model.getModuleId()
+                    && chModel.busitemses != null && chModel.busitemses.childs != null) {
+                for (BusChildModel childModel : chModel.busitemses.childs) {
+                    if (childModel.micInBusModel.getBusCommandId() == model.getBusCommandId()) {
+                        childModel.micInBusModel.setModel(model);
+                    }
                 }
             }
             views.get(channelId).setValue(chModel);
@@ -521,13 +522,17 @@ public class IN1View extends LinearLayout implements ChannelBusItemView.OnClickB
                 }
             }
         }
+        // With no selection the method returns before showSendView below, which reads
+        // checkedModel.
+        if (checkedModel == null)
+            return;
         // Passing false rebuilds the send list for the checked module without attaching sview to
         // the screen.
         showSendView(false);
         if (busView2 != null && busView2.isShown()) {
-            // Module ids above 8 rebuild the IN2 list (index 2). All others rebuild the IN1 list
+            // Module ids 8 and above rebuild the IN2 list (index 2). All others rebuild the IN1 list
             // (index 1).
-            if (model.getModuleId() > 8) {
+            if (model.getModuleId() >= 8) {
                 updateBusBusSendData(2);
             } else {
                 updateBusBusSendData(1);
@@ -550,6 +555,7 @@ public class IN1View extends LinearLayout implements ChannelBusItemView.OnClickB
             isLrOut = true;
         } else {//否定
             // Clicking any other channel always clears the L/R MIX selection.
+            isLrOut = false;
             mLrMix.getChModel().is_selected = false;
             mLrMix.reFreshUi();
         }
