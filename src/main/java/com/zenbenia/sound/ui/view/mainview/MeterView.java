@@ -355,12 +355,13 @@ public class MeterView extends LinearLayout implements View.OnClickListener{
     }
 
     public void refreshMeter(byte[] meterdatas) {
-        // Any exception, including one from a listener slot that no setData call has filled yet,
-        // is printed, and the rest of this frame is skipped.
+        // Listener slots that no setData call has filled yet are passed over. Any exception is
+        // printed, and the rest of this frame is skipped.
         try {
             int len = meterListenerInput.length;
             if (len > 0) {
                 for (int i = 0; i < len; i++) {
+                    if (meterListenerInput[i] == null) continue;
                     meterListenerInput[i].updateMeter(MeterAdapter.getMeterValue(
                             meterListenerInput[i], meterdatas));
                 }
@@ -368,6 +369,7 @@ public class MeterView extends LinearLayout implements View.OnClickListener{
             len = meterListenerOutput.length;
             if (len > 0) {
                 for (int i = 0; i < len; i++) {
+                    if (meterListenerOutput[i] == null) continue;
                     meterListenerOutput[i].updateMeter(MeterAdapter.getMeterValue(
                             meterListenerOutput[i], meterdatas));
                 }
