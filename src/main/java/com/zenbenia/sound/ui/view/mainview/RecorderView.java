@@ -1,5 +1,6 @@
 package com.zenbenia.sound.ui.view.mainview;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -42,12 +43,11 @@ public class RecorderView extends LinearLayout implements View.OnClickListener {
     private ListView listShow;
 
     /**
-     * These are static, so every instance shares them and the last view constructed owns the
-     * widgets.
+     * Each instance holds its own widgets.
      */
-    private static TextView musicTime;
-    private static TextView musicName;
-    private static SeekBar seekBar;
+    private TextView musicTime;
+    private TextView musicName;
+    private SeekBar seekBar;
     private ImageView imgRestart;
     private ImageView imgStart;
     private ImageView imgUpperASong;
@@ -148,6 +148,9 @@ public class RecorderView extends LinearLayout implements View.OnClickListener {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Only the release sends a seek, so dragging sends a single command instead of one
                 // per progress change.
+                if (RecorderView.this.model == null) {
+                    return;
+                }
                 RecorderView.this.model.currentPosition = seekBar.getProgress();
                 model.instruction = 2;
                 setShowdata(RecorderView.this.model);
@@ -194,11 +197,11 @@ public class RecorderView extends LinearLayout implements View.OnClickListener {
             if (mModel.musiclistData != null && mModel.musiclistData.size() > 0) {
                 mRecorderAdapter = new RecorderAdapter(getContext(), mModel.musiclistData, R.layout.recorder_tab_item);
                 listShow.setAdapter(mRecorderAdapter);
-                // songs holds the trimmed titles in list order, so an index found in it also
+                // songs holds the paths in list order, so an index found in it also
                 // indexes musiclistData.
                 songs = new ArrayList<>();
                 for (MusicListModel mj : mModel.musiclistData) {
-                    songs.add(mj.getMusicTitle().trim());
+                    songs.add(mj.getMusicPath());
                 }
 
                 int index = 0;
@@ -227,6 +230,7 @@ public class RecorderView extends LinearLayout implements View.OnClickListener {
                 musicName.setText("");
                 musicTime.setText("");
                 seekBar.setProgress(0);
+                songs = null;
             }
         }
     }
@@ -304,8 +308,8 @@ public class RecorderView extends LinearLayout implements View.OnClickListener {
         }
         setPlayModeBackground(model.playMode);
 
-        // getIndex matches songPath against the trimmed titles in songs, so the selection and the
-        // time label update only when the path equals one of those titles. A found index implies
+        // getIndex matches songPath against the paths in songs, so the selection and the
+        // time label update only when the path equals one of those paths. A found index implies
         // setListData filled the list, so mRecorderAdapter is set by then.
         int index = getIndex(currentSong);
         if (index != -1) {
@@ -506,9 +510,15 @@ public class RecorderView extends LinearLayout implements View.OnClickListener {
                     break;
 
                 case 2:
+                    // A page switch detaches this view while recording goes on, so the timer
+                    // keeps running; it ends with the activity.
+                    if (getContext() instanceof Activity && ((Activity) getContext()).isFinishing()) {
+                        break;
+                    }
                     recorderTimeCount = recorderTimeCount + 1000;
                     mRecorderTime.setText(RecorderView.setPlayTime(recorderTimeCount / 1000));
-                    // The timer re-posts itself every second until stopRecorder removes message 2.
+                    // The timer re-posts itself every second until stopRecorder removes message 2 or the
+                    // activity finishes.
                     // The first message is sent without delay, so the label shows 00:01 as soon as
                     // recording starts.
                     mHandler.sendEmptyMessageDelayed(2, 1000);
