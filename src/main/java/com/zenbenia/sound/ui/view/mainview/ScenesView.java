@@ -96,6 +96,7 @@ public class ScenesView extends LinearLayout implements View.OnClickListener {
      */
     public void setInitData(BaseModel model) {
         mModel = (MainScenesModel) model;
+        selectd = null;
         adapter.setData(mModel.items);
         adapter.notifyDataSetChanged();
     }
