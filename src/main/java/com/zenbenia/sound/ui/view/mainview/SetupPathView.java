@@ -180,6 +180,7 @@ public class SetupPathView extends LinearLayout {
                     patchModel.SPDIF_U = item.index;
                     patchModel.SPDIF_D = item.index + 1;
                 }
+                storeCustomItemModel(patchModel, newModel);
 
                 // setData must run first. It stores patchModel into model, and sendCommand posts
                 // model; swapping the two calls would post the values from before the change.
@@ -216,6 +217,7 @@ public class SetupPathView extends LinearLayout {
                         patchModel.SPDIF_D = item.index + 1;
                     }
                 }
+                storeCustomItemModel(patchModel, newModel);
                 setData(patchModel);
                 sendCommand();
             }
@@ -248,6 +250,7 @@ public class SetupPathView extends LinearLayout {
                         patchModel.USB_D = item.index + 1;
                     }
                 }
+                storeCustomItemModel(patchModel, newModel);
                 setData(patchModel);
                 sendCommand();
             }
@@ -277,6 +280,7 @@ public class SetupPathView extends LinearLayout {
                         patchModel.USB_D = item.index + 1;
                     }
                 }
+                storeCustomItemModel(patchModel, newModel);
                 setData(patchModel);
                 sendCommand();
             }
@@ -291,6 +295,7 @@ public class SetupPathView extends LinearLayout {
                 newModel.Out1 = item.index;
                 MainSetupPathModel patchModel = new MainSetupPathModel(model);
                 patchModel.Out1 = item.index;
+                storeCustomItemModel(patchModel, newModel);
                 setData(patchModel);
                 sendCommand();
             }
@@ -303,6 +308,7 @@ public class SetupPathView extends LinearLayout {
                 newModel.Out2= item.index;
                 MainSetupPathModel patchModel = new MainSetupPathModel(model);
                 patchModel.Out2 = item.index;
+                storeCustomItemModel(patchModel, newModel);
                 setData(patchModel);
                 sendCommand();
             }
@@ -315,6 +321,7 @@ public class SetupPathView extends LinearLayout {
                 newModel.Out3= item.index;
                 MainSetupPathModel patchModel = new MainSetupPathModel(model);
                 patchModel.Out3 = item.index;
+                storeCustomItemModel(patchModel, newModel);
                 setData(patchModel);
                 sendCommand();
             }
@@ -327,6 +334,7 @@ public class SetupPathView extends LinearLayout {
                 newModel.Out4= item.index;
                 MainSetupPathModel patchModel = new MainSetupPathModel(model);
                 patchModel.Out4 = item.index;
+                storeCustomItemModel(patchModel, newModel);
                 setData(patchModel);
                 sendCommand();
             }
@@ -339,6 +347,7 @@ public class SetupPathView extends LinearLayout {
                 newModel.Out5 = item.index;
                 MainSetupPathModel patchModel = new MainSetupPathModel(model);
                 patchModel.Out5 = item.index;
+                storeCustomItemModel(patchModel, newModel);
                 setData(patchModel);
                 sendCommand();
             }
@@ -351,6 +360,7 @@ public class SetupPathView extends LinearLayout {
                 newModel.Out6 = item.index;
                 MainSetupPathModel patchModel = new MainSetupPathModel(model);
                 patchModel.Out6 = item.index;
+                storeCustomItemModel(patchModel, newModel);
                 setData(patchModel);
                 sendCommand();
             }
@@ -363,6 +373,7 @@ public class SetupPathView extends LinearLayout {
                 newModel.Out7 = item.index;
                 MainSetupPathModel patchModel = new MainSetupPathModel(model);
                 patchModel.Out7 = item.index;
+                storeCustomItemModel(patchModel, newModel);
                 setData(patchModel);
                 sendCommand();
             }
@@ -375,6 +386,7 @@ public class SetupPathView extends LinearLayout {
                 newModel.Out8 = item.index;
                 MainSetupPathModel patchModel = new MainSetupPathModel(model);
                 patchModel.Out8 = item.index;
+                storeCustomItemModel(patchModel, newModel);
                 setData(patchModel);
                 sendCommand();
             }
@@ -1050,5 +1062,17 @@ public class SetupPathView extends LinearLayout {
      */
     private void sendCommand() {
         EventBus.getDefault().post(model);
+    }
+
+    /**
+     * Keeps the edited routing in the item model of the active custom patch.
+     */
+    private void storeCustomItemModel(MainSetupPathModel patchModel, MainSetupPathItemModel itemModel) {
+        if (patchModel.IsCustom1)
+            patchModel.patchCustom1ItemModel = itemModel;
+        if (patchModel.IsCustom2)
+            patchModel.patchCustom2ItemModel = itemModel;
+        if (patchModel.IsCustom3)
+            patchModel.patchCustom3ItemModel = itemModel;
     }
 }
