@@ -123,7 +123,7 @@ public class ChannelBusItemView extends LinearLayout {
             @Override
             public void onClick(View v) {
                 // double tap opens the name/colour dialog
-                if (System.currentTimeMillis() - onetime <= 400) {
+                if (chModel != null && System.currentTimeMillis() - onetime <= 400) {
                     showAddDialog();
                 }
                 // The timestamp is taken after the check, so each tap is measured against the
@@ -146,10 +146,7 @@ public class ChannelBusItemView extends LinearLayout {
             public void onProgressChange(float currProgress) {
                 if (chModel != null) {
                     chModel.outPutStateModel.fader_lr_value = currProgress;
-                    if (System.currentTimeMillis() - onetime <= 400) {
-                        sendCommand();
-                    }
-                    onetime = System.currentTimeMillis();
+                    sendCommand();
                 }
             }
         });
@@ -189,8 +186,7 @@ public class ChannelBusItemView extends LinearLayout {
     private CustomDialog cdialog;
     private boolean bodlgopen = false;
     /**
-     * Time in ms of the last name tap or LR fader change. Both listeners compare against it and
-     * overwrite it.
+     * Time in ms of the last name tap. Two name taps within 400 ms open the name/colour dialog.
      */
     private long onetime = 0;
 
