@@ -84,6 +84,7 @@ public class CompressorGraphControl extends View {
 		gridMargin = mTypedArray
 				.getDimension(
 						R.styleable.CompressorGraphControl_cgc_grid_margin, 3);
+		mTypedArray.recycle();
 		mPaint = new Paint();
 		mPaint.setAntiAlias(true);
 		mPaint.setTextSize(textSize);

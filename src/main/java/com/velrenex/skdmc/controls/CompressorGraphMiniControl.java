@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.velrenex.skdmc.R;
 
-@SuppressLint({ "Recycle", "DrawAllocation" })
+@SuppressLint("DrawAllocation")
 public class CompressorGraphMiniControl extends View {
 	private int width;
 	private int height;
@@ -53,6 +53,7 @@ public class CompressorGraphMiniControl extends View {
 		lineColor = mTypedArray.getColor(
 				R.styleable.CompressorGraphMiniControl_cgmc_line_color,
 				0xffffff00);
+		mTypedArray.recycle();
 		mPaint = new Paint();
 		mPaint.setAntiAlias(true);
 	}

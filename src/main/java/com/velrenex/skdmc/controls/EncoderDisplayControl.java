@@ -22,7 +22,7 @@ import java.util.HashMap;
  * 只用来显示数值和单位，属性包括数值，单位，数值的颜色，背景，圆角的半径
  * 
  */
-@SuppressLint({ "DrawAllocation", "ClickableViewAccessibility", "Recycle", "UseSparseArrays" })
+@SuppressLint({ "DrawAllocation", "ClickableViewAccessibility", "UseSparseArrays" })
 public class EncoderDisplayControl extends View {
 
 	// 双击的监听事件
@@ -120,6 +120,7 @@ public class EncoderDisplayControl extends View {
 		background = mTypedArray.getDrawable(R.styleable.EncoderDisplayControl_android_background);
 
 		backgroundSel = mTypedArray.getDrawable(R.styleable.EncoderDisplayControl_edc_bgsel);
+		mTypedArray.recycle();
 
 		mPaint = new Paint();
 		// 去锯齿

@@ -127,6 +127,7 @@ public class EqControl extends View implements DataBindable, View.OnTouchListene
 		yGridPadding = mT.getDimension(R.styleable.EqControl_yGridPadding, 20);
 		circleBackgroundColor = mT.getColor(R.styleable.EqControl_circleBackgroundColor, 0xFFFFFFFF);
 		circleFontSize = mT.getDimension(R.styleable.EqControl_circleFontSize, 15);    
+		mT.recycle();
 		
 		// With the default dimensions: 600 - 18 - 12 - 10 - 8 = 552 px of plot width, and 400 - 10
 		// - 2 - 18 - 12 - 2 - 40 = 316 px of plot height.

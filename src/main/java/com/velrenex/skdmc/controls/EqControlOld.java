@@ -425,6 +425,7 @@ public class EqControlOld extends View implements
 		circleBackgroundColor = mT.getColor(R.styleable.EqControl_circleBackgroundColor , Color.WHITE);
 
 		circleFontSize = mT.getDimension(R.styleable.EqControl_circleFontSize, 15);
+		mT.recycle();
 
 		
 		// The paints must exist before initData, which draws the background bitmap with them.

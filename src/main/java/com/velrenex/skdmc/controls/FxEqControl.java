@@ -141,6 +141,7 @@ public class FxEqControl extends View implements View.OnTouchListener {
 		// attributes, dragging cannot move the frequency off 200 Hz.
 		minFreqValue = mT.getInt(R.styleable.FxEqControl_fxeq_minFreqValue, midFreqValue);
 		maxFreqValue = mT.getInt(R.styleable.FxEqControl_fxeq_maxFreqValue, midFreqValue);
+		mT.recycle();
 		// Example with the defaults of 600 x 400, a diameter of 6 and margins of 5: contentWidth =
 		// 600 - 6 - 10 - 2 = 582, contentHeight = 388, and midY = 5 + 390 / 2 = 200. contentWidth
 		// must stay positive, because initArrData sizes arrays from it.

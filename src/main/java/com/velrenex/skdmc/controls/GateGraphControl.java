@@ -76,6 +76,7 @@ public class GateGraphControl extends View {
 		this.gridLineColor = mTypedArray.getColor(R.styleable.GateGraphControl_ggc_grid_line_color, 0xFFFFFFFF);
 		this.gridLineColorDarker = mTypedArray.getColor(R.styleable.GateGraphControl_ggc_grid_line_color_darker, 0xFFFFFFFF);
 		this.gridMargin = mTypedArray.getDimension(R.styleable.GateGraphControl_ggc_grid_margin, 6);
+		mTypedArray.recycle();
 
 		this.mPaint = new Paint();
 		this.mPaint.setAntiAlias(true);
