@@ -141,7 +141,7 @@ public class EqControl extends View implements DataBindable, View.OnTouchListene
         mPaint.setAntiAlias(true);
         mPaint2 = new Paint();
         mPaint2.setAntiAlias(true);
-        // mPaint must exist before this call, and a background drawable is required here.
+        // mPaint must exist before this call.
         prepareBackgroundImage();
         
         initArrData();
@@ -166,8 +166,10 @@ public class EqControl extends View implements DataBindable, View.OnTouchListene
     	backgroundImage = Bitmap.createBitmap((int)layoutWidth, (int)layoutHeight, Bitmap.Config.ARGB_8888);
     	canvas.setBitmap(backgroundImage);
 		
-		background.setBounds(0, 0, (int)layoutWidth, (int)layoutHeight);
-		background.draw(canvas);
+		if (background != null) {
+			background.setBounds(0, 0, (int)layoutWidth, (int)layoutHeight);
+			background.draw(canvas);
+		}
 		mPaint.setColor(borderColor);
 		mPaint.setStrokeWidth(1);
 		canvas.drawLine(padding, padding, layoutWidth-padding, padding, mPaint);
@@ -246,12 +248,14 @@ public class EqControl extends View implements DataBindable, View.OnTouchListene
 	@Override
     protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
-		background.setBounds(new Rect(0, 0, (int)layoutWidth, (int)layoutHeight));
-		background.draw(canvas);
+		if (background != null) {
+			background.setBounds(new Rect(0, 0, (int)layoutWidth, (int)layoutHeight));
+			background.draw(canvas);
+		}
 		
 		mPaint.setColor(lineColor);
 		mPaint.setStrokeWidth(lineWidth);
-		canvas.drawLine(0, layoutWidth/2, layoutWidth, layoutWidth/2, mPaint);
+		canvas.drawLine(0, layoutHeight/2, layoutWidth, layoutHeight/2, mPaint);
 		
 		canvas.drawBitmap(backgroundImage, getMatrix(), mPaint);
 		

@@ -518,17 +518,17 @@ public class EqControlOld extends View implements
 	private void prepareBackgroundImage()
 	{
 
-		// Requires android:background; TypedArray.getDrawable returns null when the attribute is
-		// absent.
 		Canvas canvas = new Canvas();
 		backgroundImage = Bitmap.createBitmap((int) layoutWidth,
 				(int) layoutHeight, Bitmap.Config.ARGB_8888);
 		canvas.setBitmap(backgroundImage);
 
 		// 绘制背景颜色
-		background.setBounds(0, 0, (int) layoutWidth, (int) layoutHeight);
+		if (background != null) {
+			background.setBounds(0, 0, (int) layoutWidth, (int) layoutHeight);
 
-		background.draw(canvas);
+			background.draw(canvas);
+		}
 
 		// 绘制外框
 		mPaint.setColor(this.borderColor);
@@ -707,9 +707,11 @@ public class EqControlOld extends View implements
 		super.onDraw(canvas);
 
 		// ----------------背景图绘制--------------------
-		background.setBounds(new Rect(0, 0, (int) layoutWidth,
-				(int) layoutHeight));
-		background.draw(canvas);
+		if (background != null) {
+			background.setBounds(new Rect(0, 0, (int) layoutWidth,
+					(int) layoutHeight));
+			background.draw(canvas);
+		}
 
 		mPaint.setColor(lineColor);
 		mPaint.setStrokeWidth(lineWidth);
