@@ -270,8 +270,8 @@ public class EncoderDisplayControl extends View {
 			selected = true;
 			if (onDoubleClickChangeListener != null) {
 				onDoubleClickChangeListener.onSelectedChange(selected);
-				postInvalidate();
 			}
+			postInvalidate();
 		}
 		// onDown returns true so the detector sees the whole touch sequence and can recognise
 		// double taps.

@@ -214,8 +214,8 @@ public class LRFader extends View
 			selected=true;
 			if(onSelectChangeListener!=null){
 				onSelectChangeListener.onFaderSelectedChanged(selected);
-				this.postInvalidate();
 			}
+			this.postInvalidate();
 		}
 
 		int thumbWidth = thumb.getWidth();
