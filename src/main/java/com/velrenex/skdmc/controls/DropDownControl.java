@@ -294,6 +294,10 @@ public class DropDownControl extends View {
                 invalidate();
                 action = true;
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                rightDrawable.setState(ENABLED_STATE_SET);
+                invalidate();
+                break;
             default:
                 action = super.onTouchEvent(event);
                 break;

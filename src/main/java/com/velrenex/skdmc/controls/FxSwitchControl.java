@@ -214,6 +214,11 @@ public class FxSwitchControl extends View {
 			}
 			this.postInvalidate();
 			break;
+		case MotionEvent.ACTION_CANCEL:
+			this.leftDrawable.setState(ENABLED_STATE_SET);
+			this.rightDrawable.setState(ENABLED_STATE_SET);
+			this.postInvalidate();
+			break;
 		default:
 			handled = super.onTouchEvent(event);
 			break;

@@ -292,6 +292,11 @@ public class SwitchControl extends View {
                 postInvalidate();
                 result = true;
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                this.leftDrawable.setState(ENABLED_STATE_SET);
+                this.rightDrawable.setState(ENABLED_STATE_SET);
+                postInvalidate();
+                break;
             default:
                 result = super.onTouchEvent(event);
         }
