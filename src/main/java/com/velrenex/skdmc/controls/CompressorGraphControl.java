@@ -274,6 +274,7 @@ public class CompressorGraphControl extends View {
 	@Override
 	public void setBackgroundColor(int backgroundColor) {
 		this.backgroundColor = backgroundColor;
+		super.setBackgroundColor(backgroundColor);
 		postInvalidate();
 	}
 

@@ -191,6 +191,7 @@ public class LRDisplayControl extends View
 	public void setBackgroundColor(int backgroundColor)
 	{
 		this.backgroundColor = backgroundColor;
+		super.setBackgroundColor(backgroundColor);
 		invalidate();
 	}
 
