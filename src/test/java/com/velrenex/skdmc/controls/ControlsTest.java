@@ -148,6 +148,22 @@ public class ControlsTest {
     }
 
     @Test
+    public void centredGainKnobLightsTheMarksFromTheTopToTheValue() throws Exception {
+        // As the EQ and FX shelf gain knobs: -18..18 dB on a 120 to 60 degree arc, centre style.
+        EncoderControl knob = build(EncoderControl.class, "android:layout_width", "80dp",
+                "android:layout_height", "80dp", "encoder_minValue", "-18", "encoder_maxValue", "18",
+                "encoder_degreeFrom", "120", "encoder_degreeTo", "60", "encoder_markPerDegree", "6",
+                "encoder_markEnableColor", "#FF00FF00", "encoder_style", "1");
+        LineRecorder flat = new LineRecorder(0xFF00FF00);
+        knob.draw(flat);
+        assertEquals("0 dB lights nothing", 0, flat.curve.size());
+        knob.setValue(6);
+        LineRecorder boost = new LineRecorder(0xFF00FF00);
+        knob.draw(boost);
+        assertEquals("+6 dB lights the marks at 270..318 degrees", 9, boost.curve.size());
+    }
+
+    @Test
     public void monitorSwitchTurnsOnWithOneTapAfterThePageSwitchedItOff() throws Exception {
         SwitchButtonControl toggle = build(SwitchButtonControl.class, "android:layout_width", "100dp",
                 "android:layout_height", "40dp", "sbc_background", "@drawable/skdmc_switch_bg",
