@@ -271,7 +271,7 @@ public class FaderGEQ extends View {
             tempBitmap = Bitmap.createBitmap((int) (thumbDrawable.getIntrinsicWidth() * scaleTrackBackgroundY), (int) (height - innerMarginBottom - innerMarginTop), Bitmap.Config.ARGB_8888);
 
             Canvas tempCanvas = new Canvas(tempBitmap);
-            thumbDrawable.setBounds(new Rect(0, (int) innerMarginTop, tempBitmap.getWidth(), (int) (tempBitmap.getHeight() - innerMarginBottom)));
+            thumbDrawable.setBounds(new Rect(0, 0, tempBitmap.getWidth(), tempBitmap.getHeight()));
             thumbDrawable.draw(tempCanvas);
             tempCanvas.save();
             thumb = tempBitmap;
@@ -279,7 +279,7 @@ public class FaderGEQ extends View {
 
             tempBitmap = Bitmap.createBitmap((int) (width - innerMarginLeft - innerMarginRight), (int) (height - innerMarginTop - innerMarginBottom), Bitmap.Config.ARGB_8888);
             tempCanvas = new Canvas(tempBitmap);
-            trackBackgroundDrawable.setBounds(new Rect((int) innerMarginLeft, (int) innerMarginTop, (int) (width - innerMarginRight), (int) (height - innerMarginBottom)));
+            trackBackgroundDrawable.setBounds(new Rect(0, 0, tempBitmap.getWidth(), tempBitmap.getHeight()));
             trackBackgroundDrawable.draw(tempCanvas);
             tempCanvas.save();
             trackBackground = tempBitmap;
@@ -287,7 +287,7 @@ public class FaderGEQ extends View {
 
             // Centres the track strip in the inner height. Example: height 43, no margins,
             // trackHeight 30 gives top 6 and bottom 36.
-            int top = (int) ((height - innerMarginBottom - innerMarginTop - trackHeight) / 2.0f + (innerMarginTop / 2));
+            int top = (int) ((height - innerMarginBottom - innerMarginTop - trackHeight) / 2.0f + innerMarginTop);
             int bottom = (int) (height - (height - innerMarginBottom - innerMarginTop - trackHeight) / 2.0f - innerMarginBottom);
             // Midpoint of the inner length; it is the zero point of the LR fill and the LR thumb.
             middle = (int) (width - innerMarginLeft - innerMarginRight) / 2;
@@ -295,7 +295,7 @@ public class FaderGEQ extends View {
             thumbPosition = (int) ((height - innerMarginTop - innerMarginBottom - thumb.getHeight()) / 2.0f + innerMarginTop);
 
             trackRect = new Rect((int) innerMarginLeft + trackProgressMargin + arcRadius, top,
-                    (int) (width - trackProgressMargin - arcRadius - innerMarginLeft - innerMarginRight), bottom);
+                    (int) (width - trackProgressMargin - arcRadius - innerMarginRight), bottom);
             topArcRect = new RectF(width - trackProgressMargin - arcRadius * 2 - (int) innerMarginRight,
                     top,
                     width - trackProgressMargin - innerMarginRight,
@@ -426,7 +426,7 @@ public class FaderGEQ extends View {
                 }
                 // The background bitmap is drawn after the fill, so its art covers the fill; the
                 // thumb is drawn last to stay on top.
-                canvas.drawBitmap(trackBackground, innerMarginLeft, 0, null);
+                canvas.drawBitmap(trackBackground, innerMarginLeft, innerMarginTop, null);
                 if (isLR) {
                     canvas.drawBitmap(thumb, middle + progress - thumb.getWidth() / 2, thumbPosition, null);
                 } else {

@@ -109,7 +109,7 @@ public class LRFader extends View
 		tempBitmap = Bitmap.createBitmap((int) (thumbDrawable.getIntrinsicWidth() * scaleTrackBackgroundY),
 				(int) (height - innerMarginBottom - innerMarginTop), Bitmap.Config.ARGB_8888);
 		Canvas tempCanvas = new Canvas(tempBitmap);
-		thumbDrawable.setBounds(new Rect(0,(int)innerMarginTop,tempBitmap.getWidth(),(int)(tempBitmap.getHeight()-innerMarginBottom)));
+		thumbDrawable.setBounds(new Rect(0,0,tempBitmap.getWidth(),tempBitmap.getHeight()));
 		thumbDrawable.draw(tempCanvas);
 		tempCanvas.save();
 		thumb = tempBitmap;
