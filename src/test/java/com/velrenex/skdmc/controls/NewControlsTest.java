@@ -87,6 +87,17 @@ public class NewControlsTest {
     }
 
     @Test
+    public void panTapOnTheThumbHoldsItAndATapAtTheRightEndStopsAtFullRight() {
+        LRFader pan = inflate(R.layout.channel_bus_item_view_layout, 120, 800).findViewById(R.id.channel_bus_item_fader_lr);
+        pan.setOnProgressChangeListener1(values::add);
+        touch(pan, MotionEvent.ACTION_DOWN, 48, 16); // on the centred thumb: it only grabs it
+        touch(pan, MotionEvent.ACTION_UP, 48, 16);
+        assertTrue(values.isEmpty());
+        touch(pan, MotionEvent.ACTION_DOWN, 94, 16); // near the right end: full right, as a drag there gives
+        assertEquals(100, values.get(0), 2);
+    }
+
+    @Test
     public void stageFaderDragsSelectsOnceAndStopsAtBothEnds() {
         SelectedFader fader = inflate(R.layout.input_stage_bus_item, 640, 200).findViewById(R.id.sfader);
         fader.setOnProgressChangeListener(recorder);
