@@ -113,8 +113,7 @@ public class MainChannelBusItemView extends LinearLayout {
             @Override
             public void onClick(View view) {
                 // Two taps within 400 ms count as a double tap. onetime starts at 0, so the first
-                // tap never qualifies. The LR fader listener also writes onetime, so both read one
-                // timestamp.
+                // tap never qualifies.
                 if (System.currentTimeMillis() - onetime <= 400) {
                     Toast.makeText(getContext(), "双击了ch，进行名称修改！！", Toast.LENGTH_SHORT).show();
                 }
@@ -138,12 +137,7 @@ public class MainChannelBusItemView extends LinearLayout {
             public void onProgressChange(float currProgress) {
                 if (chModel != null) {
                     chModel.outPutStateModel.fader_lr_value = currProgress;
-                    // Sends only when this change comes within 400 ms of the previous write to
-                    // onetime. An isolated change updates the model but sends nothing.
-                    if (System.currentTimeMillis() - onetime <= 400) {
-                        sendCommand();
-                    }
-                    onetime = System.currentTimeMillis();
+                    sendCommand();
                 }
             }
         });
