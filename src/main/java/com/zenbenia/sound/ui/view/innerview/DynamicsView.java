@@ -1568,6 +1568,11 @@ public class DynamicsView extends LinearLayout implements View.OnClickListener,D
                 // message.
                 handle.sendEmptyMessageDelayed(-1, 100);
             }
+        }).setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                handle.sendEmptyMessageDelayed(-1, 100);
+            }
         }).show();
     }
 

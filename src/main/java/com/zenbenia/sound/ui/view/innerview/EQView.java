@@ -744,6 +744,11 @@ public class EQView extends LinearLayout implements View.OnClickListener, View.O
                     public void onClick(DialogInterface dialog, int which) {
                         handle.sendEmptyMessageDelayed(-1,100);
                     }
+                }).setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        handle.sendEmptyMessageDelayed(-1, 100);
+                    }
                 }).show();
     }
 

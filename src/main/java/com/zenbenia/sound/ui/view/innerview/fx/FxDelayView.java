@@ -762,6 +762,11 @@ public class FxDelayView extends LinearLayout implements View.OnClickListener, D
             public void onClick(DialogInterface dialog, int which) {
                 handle.sendEmptyMessageDelayed(-1, 100);
             }
+        }).setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                handle.sendEmptyMessageDelayed(-1, 100);
+            }
         }).show();
     }
 

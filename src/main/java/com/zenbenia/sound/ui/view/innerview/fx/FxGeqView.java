@@ -375,6 +375,11 @@ public class FxGeqView extends LinearLayout implements View.OnClickListener, Dro
             public void onClick(DialogInterface dialog, int which) {
                 mHadler.sendEmptyMessageDelayed(-1, 100);
             }
+        }).setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                mHadler.sendEmptyMessageDelayed(-1, 100);
+            }
         }).show();
     }
 

@@ -623,6 +623,11 @@ public class FxModuleView extends LinearLayout implements View.OnClickListener, 
                     public void onClick(DialogInterface dialogInterface, int i) {
                         handle.sendEmptyMessageDelayed(-1, 100);
                     }
+                }).setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        handle.sendEmptyMessageDelayed(-1, 100);
+                    }
                 }).show();
     }
 
