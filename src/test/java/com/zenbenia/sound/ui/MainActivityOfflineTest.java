@@ -52,6 +52,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The mixer screen offline (J6, J8-J13, J21) as ConnectActivity's Offline button opens it, and the
@@ -208,6 +210,24 @@ public class MainActivityOfflineTest {
     }
 
     @Test
+    public void oneTouchOnThePanTrackSendsThePan() {
+        openOffline();
+        ChannelBusItemView strip = strip(2);
+        final List<CHModel> sent = new ArrayList<>();
+        strip.setmIChannelSendCommand(new ChannelBusItemView.IChannelSendCommand() {
+            @Override public void sendCommand(CHModel m) { sent.add(m); }
+            @Override public void sendChangeNameCommand(CHModel m) { }
+        });
+        View pan = child(strip, R.id.channel_bus_item_fader_lr);
+        long t = SystemClock.uptimeMillis();
+        float x = pan.getWidth() - 4, y = pan.getHeight() / 2f;
+        pan.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        pan.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(strip.getChModel().outPutStateModel.fader_lr_value > 0);
+        assertEquals(1, sent.size());
+    }
+
+    @Test
     public void doubleTapOnTheNameRenamesAndRecoloursTheStrip() {
         openOffline();
         Button name = child(strip(2), R.id.channel_bus_item_ch_name);
@@ -361,6 +381,12 @@ public class MainActivityOfflineTest {
         float before = send.GainValue;
         drag(level, 10, level.getHeight() / 2f, level.getWidth() - 10, level.getHeight() / 2f);
         assertTrue(send.GainValue > before);
+
+        Button pre = child(item, R.id.btn_pre);
+        tap(pre);
+        assertTrue(send.IsPreFader);
+        assertBackground(R.drawable.button_square_on_orange, pre);
+        assertEquals("Pre", pre.getText().toString());
     }
 
     @Test

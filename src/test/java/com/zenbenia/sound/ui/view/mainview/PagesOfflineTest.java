@@ -381,6 +381,10 @@ public class PagesOfflineTest {
         assertEquals(120f, delay.TempoValue, 2f);
         assertEquals(60000f / delay.TempoValue, delay.TimeValue, 0.01f);
         assertEquals(delay.TempoValue, ((EncoderDisplayControl) app.view("fxDelay_tempoEncoderDisplay")).getValue(), 0.01f);
+        // The tempo fader recomputes the time as well: 40 BPM gives 1500 ms.
+        touch(app.view("fxDelay_tempoEncoderControl"), 1, 20);
+        assertEquals(40f, delay.TempoValue, 0.5f);
+        assertEquals(60000f / delay.TempoValue, delay.TimeValue, 0.01f);
 
         // Factor 0 (1/32): 60000 * 0.03125 / tempo.
         touch(app.view("fxDelay_factorFader"), 1, 20);
