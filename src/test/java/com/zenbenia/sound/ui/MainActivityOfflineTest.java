@@ -38,6 +38,7 @@ import com.zenbenia.sound.ui.view.innerview.EQView;
 import com.zenbenia.sound.ui.view.innerview.bus.DelayView;
 import com.zenbenia.sound.ui.view.innerview.in.INPUTView;
 import com.zenbenia.sound.ui.view.innerview.in.OutINPUTView;
+import com.zenbenia.sound.utils.ConfigUtils;
 import com.zenbenia.sound.utils.SpUtils;
 import com.zenbenia.sound.widget.ChannelBusItemView;
 import com.zenbenia.sound.widget.CustomDialog;
@@ -387,6 +388,27 @@ public class MainActivityOfflineTest {
         assertTrue(send.IsPreFader);
         assertBackground(R.drawable.button_square_on_orange, pre);
         assertEquals("Pre", pre.getText().toString());
+    }
+
+    @Test
+    public void aSendUpdateReachesItsOwnStripOnly() {
+        openOffline();
+        select(1);
+        app.click("btn_bus");
+        MainActivity main = (MainActivity) app.activity();
+        // Offline sends carry bus command id 0, so each update matches every send of a strip.
+        MicInBusModel in2 = new MicInBusModel(10, 0);
+        in2.IsBusEnable = true;
+        main.onBusSendData(ConfigUtils.MainShowType.IN2, in2);
+        AppRunner.idle();
+        // Channel 11 is on IN2: IN1's third strip keeps its sends.
+        assertFalse(strip(3).getChModel().busitemses.childs.get(0).micInBusModel.IsBusEnable);
+        MicInBusModel in1 = new MicInBusModel(2, 0);
+        in1.IsBusEnable = true;
+        main.onBusSendData(ConfigUtils.MainShowType.IN1, in1);
+        AppRunner.idle();
+        assertFalse(strip(1).getChModel().busitemses.childs.get(0).micInBusModel.IsBusEnable);
+        assertTrue(strip(3).getChModel().busitemses.childs.get(0).micInBusModel.IsBusEnable);
     }
 
     @Test

@@ -300,6 +300,13 @@ public class PagesOfflineTest {
         assertEquals("Bus 7R", shown("setupPatch_usbR_dropDownControl"));
         assertEquals(12, last(MainSetupPathModel.class).Out1);
 
+        // A custom patch keeps its routing across a switch to another patch and back.
+        app.click("setup_patch_custom2Btn");
+        assertEquals("Bus 1", shown("setupPatch_out1DropDownControl"));
+        app.click("setup_patch_custom1Btn");
+        assertEquals(12, last(MainSetupPathModel.class).Out1);
+        assertEquals("Bus 8R", shown("setupPatch_out1DropDownControl"));
+
         app.click("setup_patch_defaultBtn");
         assertTrue(last(MainSetupPathModel.class).IsDefault);
         assertEquals("Bus 1", shown("setupPatch_out1DropDownControl"));
@@ -530,6 +537,26 @@ public class PagesOfflineTest {
         assertEquals(R.drawable.setup_recorder_start_btn,
                 shadowOf(((ImageView) app.view("img_start")).getDrawable()).getCreatedFromResId());
         assertEquals("Play", ((TextView) app.view("btn_play")).getText().toString());
+    }
+
+    @Test
+    public void recorderNextAndPreviousFollowThePathsWhenTitlesDiffer() {
+        MainActivity main = open("recorder");
+        List<MusicListModel> list = songs("a.mp3", "b.mp3", "c.mp3");
+        for (MusicListModel song : list) {
+            song.setMusicPath("/music/" + song.getMusicTitle());
+        }
+        main.onMusicList(list);
+        AppRunner.idle();
+        ((ListView) app.view("list_show")).performItemClick(null, 0, 0);
+        AppRunner.idle();
+        MainRecorderItemModel item = last(MainRecorderItemModel.class);
+        assertEquals("/music/a.mp3", item.songPath);
+        app.click("img_next_song");
+        assertEquals("/music/b.mp3", item.songPath);
+        assertTrue(list.get(1).getSelected() && !list.get(0).getSelected());
+        app.click("img_upper_a_song");
+        assertEquals("/music/a.mp3", item.songPath);
     }
 
     @Test
