@@ -1,6 +1,7 @@
 package com.zenbenia.sound.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -79,6 +80,12 @@ public class ConnectActivityTest {
         AppRunner.idle();
     }
 
+    /** Taps Scan and lets the app run while the answers come in (the scan runs off the main thread). */
+    private void scan() throws InterruptedException {
+        app.click("btn_scan");
+        app.await(1000);
+    }
+
     /** A fake console on the discovery port that answers each probe with the given replies. */
     private void answerWith(final String... replies) throws Exception {
         responder = new DatagramSocket(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), NettyConnect.PORT - 1));
@@ -116,7 +123,7 @@ public class ConnectActivityTest {
         try (ConsoleStandIn console = new ConsoleStandIn("127.0.0.1")) {
             console.start();
             app.start();
-            app.click("btn_scan");
+            scan();
         }
         List<ServerModel> found = application().mDeviceList;
         assertEquals(1, found.size());
@@ -131,7 +138,7 @@ public class ConnectActivityTest {
     public void aSecondAnswerFromTheSameConsoleIsListedOnce() throws Exception {
         answerWith("OK", "OK");
         app.start();
-        app.click("btn_scan");
+        scan();
         assertEquals(1, application().mDeviceList.size());
     }
 
@@ -139,7 +146,7 @@ public class ConnectActivityTest {
     public void anAnswerThatIsNotOkListsNothing() throws Exception {
         answerWith("NO");
         app.start();
-        app.click("btn_scan");
+        scan();
         assertEquals(0, application().mDeviceList.size());
     }
 
@@ -147,8 +154,10 @@ public class ConnectActivityTest {
     public void selectMarksTheConsoleAndFillsTheFields() {
         List<ServerModel> list = consoles("127.0.0.2", "localhost");
         app.start();
+        tapRow(0);
         tapRow(1);
         assertTrue(list.get(1).isSelected());
+        assertFalse(list.get(0).isSelected());
         assertEquals("Console", ((EditText) app.view("et_device_name")).getText().toString());
         assertEquals("localhost", ((EditText) app.view("et_device_ip")).getText().toString());
     }
@@ -159,6 +168,8 @@ public class ConnectActivityTest {
         app.start();
         tapRow(0);
         app.click("btn_delete");
+        assertEquals(1, list.size());
+        app.click("btn_delete"); // nothing is selected now
         assertEquals(1, list.size());
         assertEquals("localhost", list.get(0).getIp());
         RecyclerView rows = app.view("recyclerview");

@@ -414,10 +414,21 @@ public class OnlineMixerTest {
         app.start();
         app.type("et_device_ip", "127.0.0.2");
         app.click("btn_connect");
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        // Nothing answers from 127.0.0.2: the toast comes when the probe's five seconds are over.
+        app.await(5500);
         assertEquals("device has closed...", ShadowToast.getTextOfLatestToast());
         assertTrue(app.activity() instanceof ConnectActivity);
         assertNotEquals("127.0.0.2", NettyConnect.HOST);
+    }
+
+    @Test
+    public void theNumericAddressTypedConnectsToo() throws Exception {
+        app.start();
+        app.type("et_device_ip", "127.0.0.1");
+        app.click("btn_connect");
+        waitFor(() -> app.activity() instanceof MainActivity);
+        assertTrue(app.activity() instanceof MainActivity);
+        assertEquals("127.0.0.1", NettyConnect.HOST);
     }
 
     @Test
