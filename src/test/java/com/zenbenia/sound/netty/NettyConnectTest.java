@@ -4,8 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Message;
 import com.velrenex.skdmc.data.DataCommonAlldata;
+import com.velrenex.skdmc.data.DataCommonMeterlevel;
 import com.velrenex.skdmc.data.DataInOutput;
 import com.velrenex.skdmc.model.BusModel;
 import com.velrenex.skdmc.model.DynamicsListModel;
@@ -40,7 +42,10 @@ import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The 6400 link as the app runs it: NettyCommandManager connects to a console played by a local
@@ -196,6 +201,61 @@ public class NettyConnectTest {
         assertEquals(3.5f, data.getBusModel().OUT_CHLRModel.outOuputPart.GainValue, 0f);
         assertEquals("Vocal", data.getPEQList().PEQModelList.get(0).Name);
         assertEquals("Show", data.getSceneListModel().get(0).name);
+    }
+
+    /** A frame as the console writes it on 6401: 2 x 0x5a, int 0, int len, delimited levels. */
+    private static byte[] meterFrame(int level) throws IOException {
+        byte[] levels = new byte[80];
+        Arrays.fill(levels, (byte) level);
+        byte[] payload = delimited(DataCommonMeterlevel.MeterLevelData.newBuilder()
+                .setGainValue(ByteString.copyFrom(levels)).build());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(0x5a);
+        out.writeByte(0x5a);
+        out.writeInt(0);
+        out.writeInt(payload.length);
+        out.write(payload);
+        return bytes.toByteArray();
+    }
+
+    @Test
+    public void meterFramesJoinedOrSplitByTcpAllReachTheListener() throws Exception {
+        try (ServerSocket meters = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            meters.setSoTimeout(5000);
+            NettyConnect.PORT = meters.getLocalPort() - 1;
+            final List<Byte> got = new CopyOnWriteArrayList<>();
+            manager = new NettyCommandManager();
+            manager.setOnViewDataChangeListener((IViewDataChange) Proxy.newProxyInstance(
+                    IViewDataChange.class.getClassLoader(), new Class<?>[]{IViewDataChange.class},
+                    (proxy, method, args) -> {
+                        if (method.getName().equals("onMeterData")) {
+                            got.add(((byte[]) args[0])[0]);
+                        }
+                        return method.getName().equals("equals") ? proxy == args[0]
+                                : method.getName().equals("hashCode") ? 0 : null;
+                    }));
+            try (Socket meterLink = meters.accept()) {
+                OutputStream toApp = meterLink.getOutputStream();
+                ByteArrayOutputStream two = new ByteArrayOutputStream();
+                two.write(meterFrame(-10));
+                two.write(meterFrame(-20));
+                toApp.write(two.toByteArray()); // two frames in one write
+                toApp.flush();
+                byte[] third = meterFrame(-30);
+                Thread.sleep(300);
+                toApp.write(third, 0, 20); // one frame in two writes
+                toApp.flush();
+                Thread.sleep(300);
+                toApp.write(third, 20, third.length - 20);
+                toApp.flush();
+                long deadline = System.currentTimeMillis() + 3000;
+                while (got.size() < 3 && System.currentTimeMillis() < deadline) {
+                    Thread.sleep(50);
+                }
+            }
+            assertEquals(Arrays.asList((byte) -10, (byte) -20, (byte) -30), got);
+        }
     }
 
     @Test
