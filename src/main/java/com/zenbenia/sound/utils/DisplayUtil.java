@@ -8,8 +8,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 /**
- * Screen sizes and size setters for views placed in a LinearLayout (written in place of the
- * class the first commit lacks, with the members the app calls).
+ * Screen sizes and size setters for views placed in a LinearLayout.
  */
 public class DisplayUtil {
 

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Short toasts through one shared instance. Written in place of the class the first commit lacks,
- * with the members the app calls.
+ * Short toasts through one shared instance.
  */
 public class ToastUtil {
 

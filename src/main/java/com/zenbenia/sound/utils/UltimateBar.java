@@ -5,8 +5,7 @@ import android.view.View;
 
 /**
  * Hides the status bar and, on request, the navigation bar of an activity (immersive sticky),
- * through the system UI flags of its decor view. Written in place of the class the first commit
- * lacks, with the members the app calls.
+ * through the system UI flags of its decor view.
  */
 public class UltimateBar {
 

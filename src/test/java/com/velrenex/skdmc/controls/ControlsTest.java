@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J23: the controls no page uses still build from their attributes, and the three mended slips. */
+/** The controls no page uses still build from their attributes; drawing and touch rules of the controls. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ControlsTest {

@@ -30,7 +30,10 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J23: the four new controls as the pages inflate and touch them, and a picture of them. */
+/**
+ * Fader, SelectedFader, SceneListView, ScrollBar and LRFader as the pages inflate and touch them,
+ * and a picture of them.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NewControlsTest {

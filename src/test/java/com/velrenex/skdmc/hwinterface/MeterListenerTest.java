@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J23: which byte of the meter packet a page's meter reads (MeterListener table + MeterAdapter). */
+/** Which byte of the meter packet a page's meter reads (MeterListener table + MeterAdapter). */
 public class MeterListenerTest {
     private final byte[] packet = new byte[80];
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J23: the EQ curve EqControl and FxEqControl draw (one point per pixel, 20 Hz..20 kHz). */
+/** The EQ curve EqControl and FxEqControl draw (one point per pixel, 20 Hz..20 kHz). */
 public class EqUtilTest {
     private static final int WIDTH = 1000;
     private final EqUtil eq = new EqUtil();

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J23: the conversions the pages show (fader position to dB, fader 0..1000 to Hz and back). */
+/** The conversions the pages show (fader position to dB, fader 0..1000 to Hz and back). */
 public class HardwareUtilTest {
 
     @Test

@@ -34,7 +34,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J1 start, J2 scan, J3 select, J4 delete: the connect screen as the app starts it. */
+/** Start, scan, select and delete: the connect screen as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectActivityTest {
     private final AppRunner app = new AppRunner();

@@ -57,7 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The mixer screen offline (J6, J8-J13, J21) as ConnectActivity's Offline button opens it, and the
+ * The mixer screen offline as ConnectActivity's Offline button opens it, and the
  * launch counter that turns an online start offline.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -57,7 +57,7 @@ import java.net.InetAddress;
 import java.util.function.BooleanSupplier;
 
 /**
- * The mixer online (J5, J7-J13, J20, J22): Connect with the stand-in's address opens MainActivity,
+ * The mixer online: Connect with the stand-in's address opens MainActivity,
  * whose controls round-trip through the console stand-in on 127.0.0.1: the control's command
  * changes the stand-in's state, and its answer reaches the app's cache and the showing page.
  */

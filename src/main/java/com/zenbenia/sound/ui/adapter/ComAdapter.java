@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * List adapter over one row layout: rows are built and reused through ComViewHolder and filled by
- * convert. Written in place of the class the first commit lacks, with the members the app calls.
+ * convert.
  */
 public abstract class ComAdapter<T> extends BaseAdapter {
 

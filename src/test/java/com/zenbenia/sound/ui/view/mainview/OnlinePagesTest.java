@@ -60,7 +60,7 @@ import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 
 /**
- * J14-J19 online: the SETUP, METER, FX, RECORDER, SCENES and MONITOR pages against the console
+ * Online: the SETUP, METER, FX, RECORDER, SCENES and MONITOR pages against the console
  * stand-in. Each control's command must change the console's state; what the console tells the
  * app (here, after a second tablet on the same console changed it) must show on the page.
  */

@@ -70,7 +70,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J14-J19 offline: each page of the left menu as MainActivity opens it after "Offline", driven by
+ * Offline: each page of the left menu as MainActivity opens it after "Offline", driven by
  * touches and taps; checks what the page shows and the model it posts (the command it would send).
  */
 @RunWith(RobolectricTestRunner.class)
