@@ -291,6 +291,9 @@ public class OnlinePagesTest {
         waitFor("128 sends Bus3 to the monitor", () -> setup().getMonitorModel().getIsBus3());
         app.click("btn_setup_monitor_mp_mute");
         waitFor("128 mutes the monitor", () -> setup().getMonitorModel().getIsMuteEnable());
+        // The console's answers to both taps reach the app before the next tap, as they would for
+        // a person.
+        app.await(500);
         app.click("btn_setup_monitor_mp_mute");
         waitFor("128 unmutes it", () -> !setup().getMonitorModel().getIsMuteEnable());
 
