@@ -130,7 +130,8 @@ public class DropDownControl extends View {
         // 左部分字体颜色
         leftTextColor = mTypedArray.getColor(R.styleable.DropDownControl_left_text_color, 0);
         // 文字内容
-        titleText = mTypedArray.getString(R.styleable.DropDownControl_title_text);
+        String title = mTypedArray.getString(R.styleable.DropDownControl_title_text);
+        if (title != null) titleText = title;
 
         // 右部分底色
         rightTextBackgroundColor = mTypedArray.getColor(R.styleable.DropDownControl_right_text_background_color, 0);
@@ -162,7 +163,7 @@ public class DropDownControl extends View {
         // 57..100.
         Bitmap right = ((BitmapDrawable)rightDrawable.getCurrent()).getBitmap();
         float rightWidth = (float)(height * 1d / right.getHeight());
-        // This touch rect is computed only here, from the width at init time.
+        // The touch rect keeps its size; setWidth moves it to the new right edge.
         rightRect = new Rect((int)(width - right.getWidth() * rightWidth), 0, width, height);
     }
 
@@ -178,6 +179,8 @@ public class DropDownControl extends View {
      */
     public void setWidth(int width) {
         this.width = width;
+        rightRect.offsetTo(width - rightRect.width(), 0);
+        requestLayout();
         postInvalidate();
     }
 
@@ -226,7 +229,7 @@ public class DropDownControl extends View {
         // textsize.
         mPaint.setTextSize(textBackgroundHeight/2);
         // 放置文字的矩形
-        mPaint.getTextBounds(text, 0, text.length()-1, rect);
+        mPaint.getTextBounds(text, 0, text.length(), rect);
         // 文字宽度
         int w=(int) mPaint.measureText(text);
         // 文字框上 + 文字框高度 * 3 / 4 - 文字框高度 / 2 / 5
