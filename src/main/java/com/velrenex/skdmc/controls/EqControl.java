@@ -430,8 +430,9 @@ public class EqControl extends View implements DataBindable, View.OnTouchListene
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 		boolean res = false;
-		// Without a listener no touch is consumed, since the view never edits the model itself.
-		if(listener != null){
+		// Without a listener or a bound model no touch is consumed, since the view never edits
+		// the model itself.
+		if(listener != null && model != null){
 			if(event.getAction() == MotionEvent.ACTION_DOWN){
 				boTouchDown = true;
 				int index = getEqItemIndexByPos(event.getX(), event.getY());
@@ -543,6 +544,7 @@ public class EqControl extends View implements DataBindable, View.OnTouchListene
 	public void setWidth(int width){
 		layoutWidth = width;
 		initData();
+		requestLayout();
 		postInvalidate();
 	}
 	

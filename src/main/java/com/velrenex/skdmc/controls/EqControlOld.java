@@ -141,9 +141,9 @@ public class EqControlOld extends View implements
 	@Override
 	public boolean onTouch(View v, MotionEvent event)
 	{
-		// Without a listener every touch returns false and nothing can be selected or dragged.
-		// With one, model must already be bound, since it is dereferenced here.
-		if (this.listener != null)
+		// Without a listener or a bound model every touch returns false and nothing can be
+		// selected or dragged.
+		if (this.listener != null && this.model != null)
 		{
 			// If no circle is hit, the previous selection is kept, the listener is still notified,
 			// and a following drag moves that band.
