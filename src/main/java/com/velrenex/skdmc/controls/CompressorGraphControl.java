@@ -263,11 +263,13 @@ public class CompressorGraphControl extends View {
 
 	public void setWidth(int width) {
 		this.width = width;
+		requestLayout();
 		postInvalidate();
 	}
 
 	public void setHeight(int height) {
 		this.height = height;
+		requestLayout();
 		postInvalidate();
 	}
 

@@ -179,11 +179,13 @@ public class CompressorGraphMiniControl extends View {
 
 	public void setWidth(int width) {
 		this.width = width;
+		requestLayout();
 		postInvalidate();
 	}
 
 	public void setHeight(int height) {
 		this.height = height;
+		requestLayout();
 		postInvalidate();
 	}
 

@@ -201,12 +201,14 @@ public class EncoderDisplayControl extends View {
 	// 设置宽度
 	public void setWidth(int width) {
 		this.width = width;
+		requestLayout();
 		invalidate();
 	}
 
 	// 设置高度
 	public void setHeight(int height) {
 		this.height = height;
+		requestLayout();
 		invalidate();
 	}
 

@@ -268,11 +268,13 @@ public class GateGraphControl extends View {
 	 */
 	public void setWidth(int width) {
 		this.width = width;
+		requestLayout();
 		this.invalidate();
 	}
 
 	public void setHeight(int height) {
 		this.height = height;
+		requestLayout();
 		this.invalidate();
 	}
 

@@ -193,11 +193,13 @@ public class GateGraphMiniControl extends View {
 	// setter does not request.
 	public void setWidth(int width) {
 		this.width = width;
+		requestLayout();
 		this.invalidate();
 	}
 
 	public void setHeight(int height) {
 		this.height = height;
+		requestLayout();
 		this.invalidate();
 	}
 

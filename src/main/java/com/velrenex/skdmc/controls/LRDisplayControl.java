@@ -163,12 +163,14 @@ public class LRDisplayControl extends View
 	public void setWidth(int width)
 	{
 		this.width = width;
+		requestLayout();
 		invalidate();
 	}
 
 	public void setHeight(int height)
 	{
 		this.height = height;
+		requestLayout();
 		invalidate();
 	}
 
