@@ -160,10 +160,12 @@ public class FaderGEQ extends View {
         // range or size changes. Equal max and min make the divisor zero; the int cast then gives
         // Integer.MAX_VALUE or 0.
         if (currValue != this.currValue) {
-            if (currValue > maxValue) {
-                this.currValue = this.maxValue;
-            } else if (currValue < minValue) {
-                this.currValue = this.minValue;
+            // In LR mode the touch range is +-(max - min) / 2 around the centre.
+            float high = isLR ? (maxValue - minValue) / 2 : maxValue, low = isLR ? -high : minValue;
+            if (currValue > high) {
+                this.currValue = high;
+            } else if (currValue < low) {
+                this.currValue = low;
             } else {
                 this.currValue = currValue;
             }
@@ -275,6 +277,9 @@ public class FaderGEQ extends View {
             thumbDrawable.draw(tempCanvas);
             tempCanvas.save();
             thumb = tempBitmap;
+            // The level display swaps thumb for these; a horizontal fader has one thumb for both.
+            thumbBitmap = tempBitmap;
+            selectedThumbBitmap = tempBitmap;
 
 
             tempBitmap = Bitmap.createBitmap((int) (width - innerMarginLeft - innerMarginRight), (int) (height - innerMarginTop - innerMarginBottom), Bitmap.Config.ARGB_8888);
@@ -542,8 +547,10 @@ public class FaderGEQ extends View {
 
                 if (this.mOrientation == HORIZONTAL) {
                     // A press outside the thumb jumps it so its centre sits under the finger,
-                    // clamped to the track. The listener then gets fromUnser true.
-                    if (mLastX < progress || mLastX > progress + thumbWidth) {
+                    // clamped to the track. The listener then gets fromUnser true. In LR mode
+                    // progress is the thumb centre's offset from middle.
+                    int thumbLeft = isLR ? middle + progress - thumbWidth / 2 : progress;
+                    if (mLastX < thumbLeft || mLastX > thumbLeft + thumbWidth) {
                         int temp = (int) (mLastX - thumbWidth / 2);
 
                         if (temp <= 0) {
@@ -552,7 +559,7 @@ public class FaderGEQ extends View {
                         if (temp >= width - thumbWidth) {
                             temp = width - thumbWidth;
                         }
-                        this.progress = temp;
+                        this.progress = isLR ? temp + thumbWidth / 2 - middle : temp;
                         invalidate();
                         if (onProgressChangeListenerGEQ != null) {
                             if (isLR) {

@@ -429,16 +429,18 @@ public class LRFader extends View
 		return currValue;
 	}
 
-	// Clamps to [min, max] and converts back to progress, the inverse of the touch mapping. E.g.
-	// 50 over range 100 and 180px gives LR progress 90. Needs thumb to exist.
+	// Clamps to [min, max], or in LR mode to the touch range of +-(max - min) / 2, and converts
+	// back to progress, the inverse of the touch mapping. E.g. 50 over range 100 and 180px gives
+	// LR progress 90. Needs thumb to exist.
 	public void setCurrValue(float value)
 	{
 		if (value != currValue)
 		{
-			if (value > maxValue)
-				currValue = maxValue;
-			else if (value < minValue)
-				currValue = minValue;
+			float high = isLR ? (maxValue - minValue) / 2 : maxValue, low = isLR ? -high : minValue;
+			if (value > high)
+				currValue = high;
+			else if (value < low)
+				currValue = low;
 			else
 				currValue = value;
 
