@@ -58,8 +58,7 @@ public class DynamicsMiniControl extends View {
         TypedArray mTypedArray =context.obtainStyledAttributes(attrs, R.styleable.DynamicsMiniControl);
         //设置宽度和高度
         width = mTypedArray.getDimension(R.styleable.DynamicsMiniControl_android_layout_width,60f);
-        // Height also reads layout_width, so the default size is square.
-        height = mTypedArray.getDimension(R.styleable.DynamicsMiniControl_android_layout_width,60f);
+        height = mTypedArray.getDimension(R.styleable.DynamicsMiniControl_android_layout_height,60f);
         //线条颜色和曲线颜色
         lineColor = mTypedArray.getColor(R.styleable.DynamicsMiniControl_dym_linecolor, Color.BLUE);
         baseLineColor = mTypedArray.getColor(R.styleable.DynamicsMiniControl_dym_base_linecolor, Color.YELLOW);
