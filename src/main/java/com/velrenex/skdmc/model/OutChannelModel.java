@@ -44,7 +44,7 @@ public class OutChannelModel extends MicInBaseChannelModel implements SwitchCont
     public void setModel(OutChannelModel srcModel) {
         outInputPart.setModel(srcModel.outInputPart);
         PEQPart.setModel(srcModel.PEQPart);
-
+        outInputSourcePart.setModel(srcModel.outInputSourcePart);
         outOuputPart.setModel(srcModel.outOuputPart);
 
         ChannelName = srcModel.ChannelName;
