@@ -54,6 +54,8 @@ public class INPUTView3 extends LinearLayout implements View.OnClickListener{
 		reverb2 = findViewById(R.id.REVERB_2);
 		geq1 = findViewById(R.id.GEQ_1);
 		geq2 = findViewById(R.id.GEQ_2);
+		edIn = findViewById(R.id.ed_in);
+		ecGain = findViewById(R.id.ec_gain);
 		
 		delay1.setOnClickListener(this);
 		delay2.setOnClickListener(this);
