@@ -75,11 +75,15 @@ public class IN1View extends LinearLayout implements ChannelBusItemView.OnClickB
 
     public IN1View(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        // From a layout the view shows the registered IN1 model, as MainActivity hands it.
+        this.mainChModel = (MainChModel) ShowModelUtils.getMainModelByType(ConfigUtils.MainShowType.IN1);
         initview(context);
     }
 
     public IN1View(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // From a layout the view shows the registered IN1 model, as MainActivity hands it.
+        this.mainChModel = (MainChModel) ShowModelUtils.getMainModelByType(ConfigUtils.MainShowType.IN1);
         initview(context);
     }
 

@@ -34,6 +34,8 @@ import com.zenbenia.sound.R;
 import com.zenbenia.sound.ui.model.BaseModel;
 import com.zenbenia.sound.ui.model.CommandModel;
 import com.zenbenia.sound.ui.model.MainSetupScenesModel;
+import com.zenbenia.sound.utils.ConfigUtils;
+import com.zenbenia.sound.utils.ShowModelUtils;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -94,6 +96,8 @@ public class SubViewScenes extends LinearLayout implements View.OnClickListener 
 
     public SubViewScenes(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // From a layout the view shows the registered SCENES model, as MainActivity hands it.
+        mainSetupScenesModel = (MainSetupScenesModel) ShowModelUtils.getMainModelByType(ConfigUtils.MainShowType.SCENES);
         initView();
     }
 
