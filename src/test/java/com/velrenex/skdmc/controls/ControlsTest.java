@@ -16,7 +16,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.velrenex.skdmc.model.PEQPartModel;
 import com.zenbenia.sound.R;
+import com.zenbenia.sound.ui.view.innerview.EQView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,6 +107,70 @@ public class ControlsTest {
         SeanceListItem row = build(SeanceListItem.class);
         assertEquals(44, draw(row).getHeight());
         assertNotNull(row.findViewById(R.id.scene_item_time));
+    }
+
+    @Test
+    public void controlsSizedInCodeAfterLayoutAreMeasuredAgain() throws Exception {
+        String w = "android:layout_width", h = "android:layout_height", bg = "android:background";
+        DropDownControl drop = build(DropDownControl.class, w, "200px", h, "40px", // no title
+                "ddc_right_drawable", "@drawable/skdmc_dropdown_arrow", "ddc_text_background_height", "30px");
+        EncoderDisplayControl display = build(EncoderDisplayControl.class, w, "80px", h, "28px",
+                bg, "@drawable/skdmc_display_bg", "edc_bgsel", "@drawable/skdmc_display_bg_sel");
+        EqControl eq = build(EqControl.class, w, "300px", h, "150px", bg, "@drawable/skdmc_graph_bg");
+        assertTrue(painted(draw(drop)));
+        draw(display);
+        draw(eq);
+        drop.setWidth(300);
+        display.setHeight(40);
+        eq.setWidth(360);
+        assertEquals(300, draw(drop).getWidth());
+        assertEquals(40, draw(display).getHeight());
+        assertEquals(360, draw(eq).getWidth());
+        // A layout height that differs from the width is kept.
+        assertEquals(30, draw(build(DynamicsMiniControl.class, w, "60px", h, "30px")).getHeight());
+    }
+
+    @Test
+    public void eqGraphsIgnoreTouchesUntilAModelIsBound() throws Exception {
+        View panelGraph = new EQView(context).findViewById(R.id.dialog_eq_eqControl); // no channel EQ handed yet
+        EqControlOld old = build(EqControlOld.class, "android:layout_width", "300px", "android:layout_height", "150px");
+        List<PEQPartModel> changes = new ArrayList<>();
+        old.setOnModelChangedListener((sender, args) -> changes.add(sender));
+        for (View graph : List.of(panelGraph, old)) {
+            draw(graph);
+            NewControlsTest.touch(graph, MotionEvent.ACTION_DOWN, 100, 50);
+            NewControlsTest.touch(graph, MotionEvent.ACTION_MOVE, 140, 20);
+            NewControlsTest.touch(graph, MotionEvent.ACTION_UP, 140, 20);
+        }
+        assertTrue(changes.isEmpty());
+    }
+
+    @Test
+    public void centredFadersTakeLeftValuesAndAHorizontalGeqPressLandsUnderTheFinger() throws Exception {
+        String[] attrs = {"android:layout_width", "200px", "android:layout_height", "30px", "islr", "true",
+                "orientation", "0", "thumb", "@drawable/skdmc_fader_thumb", "track_background", "@drawable/skdmc_fader_track"};
+        // The default range 0..100 gives -50..50 around the centre.
+        LRFader pan = build(LRFader.class, attrs);
+        pan.setCurrValue(-30);
+        assertEquals(-30, pan.getCurrValue(), 0);
+        FaderGEQ geq = build(FaderGEQ.class, attrs);
+        geq.setCurrValue(-30);
+        assertEquals(-30, geq.getCurrValue(), 0);
+
+        geq.setRTA(true); // the level display
+        assertTrue(painted(draw(geq)));
+        geq.setRTA(false);
+        geq.setCurrValue(0);
+        List<Float> jumps = new ArrayList<>();
+        geq.setOnProgressChangeListenerGEQ((value, fromUser) -> {
+            if (fromUser) {
+                jumps.add(value);
+            }
+        });
+        NewControlsTest.touch(geq, MotionEvent.ACTION_DOWN, 100, 15); // on the centred thumb: no jump
+        NewControlsTest.touch(geq, MotionEvent.ACTION_DOWN, 150, 15); // halfway from the centre to the right end
+        assertEquals(1, jumps.size());
+        assertTrue("about +25: " + jumps, jumps.get(0) > 24 && jumps.get(0) < 33);
     }
 
     /** Records the curve, drawn in the line colour, and the grid's horizontal lines. */

@@ -45,6 +45,18 @@ public class ModelProtoTest {
     }
 
     @Test
+    public void busTakesOverAnotherBussInputSourceRouting() {
+        OutChannelModel bus = new OutChannelModel(1, "BUS 1"), other = new OutChannelModel(2, "BUS 2");
+        other.outInputSourcePart.ch3.IsEnable = true;
+        other.outInputSourcePart.ch3.GainValue = 6;
+
+        bus.setModel(other);
+
+        assertTrue(bus.outInputSourcePart.ch3.IsEnable);
+        assertEquals(6, bus.outInputSourcePart.ch3.GainValue, 0);
+    }
+
+    @Test
     public void channelOutputCarriesLrEnableBothWays() {
         MicInOutputPartModel model = new MicInOutputPartModel(2);
         model.IsLREnable = true;

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.AttributeSet;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -45,6 +46,7 @@ import com.zenbenia.sound.ui.model.MainSetupPathModel;
 import com.zenbenia.sound.ui.model.MainSetupScenesModel;
 import com.zenbenia.sound.ui.model.MusicListModel;
 import com.zenbenia.sound.ui.view.innerview.fx.FxDelayView;
+import com.zenbenia.sound.ui.view.innerview.in.INPUTView3;
 import com.zenbenia.sound.ui.view.innerview.fx.FxGeqView;
 import com.zenbenia.sound.ui.view.innerview.fx.FxModuleView;
 import com.zenbenia.sound.ui.view.innerview.fx.FxReverbView;
@@ -231,6 +233,20 @@ public class PagesOfflineTest {
             assertEquals(800, page.getHeight());
             assertTrue(app.screenshot("page-" + pages[i]).length() > 0);
         }
+    }
+
+    @Test
+    public void viewsBuiltFromALayoutTakeTheRegisteredModels() {
+        app.start();
+        MainActivity activity = (MainActivity) app.click("btn_offline");
+        IN1View in1 = new IN1View(activity, (AttributeSet) null);
+        assertSame(ShowModelUtils.getMainModelByType(MainShowType.IN1), in1.mainChModel);
+        MainSetupScenesModel scenes = (MainSetupScenesModel) ShowModelUtils.getMainModelByType(MainShowType.SCENES);
+        scenes.sceneList.sceneModelList.add(new SceneModel());
+        new SubViewScenes(activity, (AttributeSet) null);
+        assertEquals(scenes.sceneList.sceneModelList.size(), SubViewScenes.sceneAdapter.getCount());
+        INPUTView3 insert = new INPUTView3(activity);
+        ((EncoderDisplayControl) insert.findViewById(R.id.ed_in)).setValue(12);
     }
 
     @Test
